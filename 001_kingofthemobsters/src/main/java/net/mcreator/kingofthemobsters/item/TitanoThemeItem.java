@@ -1,0 +1,13 @@
+package net.mcreator.kingofthemobsters.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TitanoThemeItem extends RecordItem {
+	public TitanoThemeItem() {
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kom:titanobossfight")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3700);
+	}
+}

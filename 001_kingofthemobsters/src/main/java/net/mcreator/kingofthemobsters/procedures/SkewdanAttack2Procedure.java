@@ -1,0 +1,88 @@
+package net.mcreator.kingofthemobsters.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kingofthemobsters.KomMod;
+import net.mcreator.kingofthemobsters.entity.ChefSkewdanEntity;
+import net.mcreator.kingofthemobsters.entity.ChefSkewdanWanderingEntity;
+import net.mcreator.kingofthemobsters.entity.SkewdanEnemyEntity;
+import net.mcreator.kingofthemobsters.entity.SkewdanEntity;
+import net.mcreator.kingofthemobsters.entity.SkewdanWanderEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SkewdanAttack2Procedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().m_9236_(), event.getSource(), event.getEntity());
+		}
+	}
+
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity) {
+		execute(null, world, damagesource, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity) {
+		if (damagesource == null || entity == null)
+			return;
+		// Skewdans restart the hit counter at 11 once it reaches zero; every other hit counts it down
+		if ((entity instanceof SkewdanEnemyEntity || entity instanceof SkewdanEntity || entity instanceof SkewdanWanderEntity || entity instanceof ChefSkewdanEntity || entity instanceof ChefSkewdanWanderingEntity)
+				&& entity.getPersistentData().m_128459_("KOTMSkewdanAttack") == 0) {
+			entity.getPersistentData().m_128347_("KOTMSkewdanAttack", 11);
+		} else {
+			entity.getPersistentData().m_128347_("KOTMSkewdanAttack", (entity.getPersistentData().m_128459_("KOTMSkewdanAttack") - 1));
+		}
+		if (entity.getPersistentData().m_128459_("KOTMSkewdanAttack") == 0) {
+			if (entity instanceof SkewdanEnemyEntity) {
+				if (entity instanceof SkewdanEnemyEntity animatable)
+					animatable.setAnimation("attack3");
+				KomMod.queueServerWork(25, () -> {
+					if (damagesource.m_7639_() != null)
+						damagesource.m_7639_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				});
+			}
+			if (entity instanceof SkewdanEntity && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && damagesource.m_7639_() != ((entity instanceof TamableAnimal _tamEnt1) ? _tamEnt1.m_269323_() : null)) {
+				if (entity instanceof SkewdanEntity animatable)
+					animatable.setAnimation("attack3");
+				KomMod.queueServerWork(25, () -> {
+					if (damagesource.m_7639_() != null)
+						damagesource.m_7639_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				});
+			}
+			if (entity instanceof SkewdanWanderEntity && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && damagesource.m_7639_() != ((entity instanceof TamableAnimal _tamEnt1) ? _tamEnt1.m_269323_() : null)) {
+				if (entity instanceof SkewdanEnemyEntity animatable)
+					animatable.setAnimation("attack3");
+				KomMod.queueServerWork(25, () -> {
+					if (damagesource.m_7639_() != null)
+						damagesource.m_7639_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				});
+			}
+			if (entity instanceof ChefSkewdanEntity && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && damagesource.m_7639_() != ((entity instanceof TamableAnimal _tamEnt1) ? _tamEnt1.m_269323_() : null)) {
+				if (entity instanceof SkewdanEnemyEntity animatable)
+					animatable.setAnimation("attack3");
+				KomMod.queueServerWork(25, () -> {
+					if (damagesource.m_7639_() != null)
+						damagesource.m_7639_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				});
+			}
+			if (entity instanceof ChefSkewdanWanderingEntity && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && damagesource.m_7639_() != ((entity instanceof TamableAnimal _tamEnt1) ? _tamEnt1.m_269323_() : null)) {
+				if (entity instanceof SkewdanEnemyEntity animatable)
+					animatable.setAnimation("attack3");
+				KomMod.queueServerWork(25, () -> {
+					if (damagesource.m_7639_() != null)
+						damagesource.m_7639_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				});
+			}
+		}
+	}
+}

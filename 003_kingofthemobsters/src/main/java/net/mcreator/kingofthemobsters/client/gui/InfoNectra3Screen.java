@@ -1,0 +1,97 @@
+package net.mcreator.kingofthemobsters.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.kingofthemobsters.KomMod;
+import net.mcreator.kingofthemobsters.network.InfoNectra3ButtonMessage;
+import net.mcreator.kingofthemobsters.world.inventory.InfoNectra3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class InfoNectra3Screen extends AbstractContainerScreen<InfoNectra3Menu> {
+	private final static HashMap<String, Object> guistate = InfoNectra3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_pgleft;
+	ImageButton imagebutton_pgright;
+
+	public InfoNectra3Screen(InfoNectra3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 210;
+		this.f_97727_ = 166;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kom:textures/screens/info_nectra_3.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("kom:textures/screens/divinepg2.png"), this.f_97735_ - 22, this.f_97736_ - 11, 0, 0, 240, 180, 240, 180);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.kom.info_nectra_3.label_king_of_mobsters"), 140, -2, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_pgleft = new ImageButton(this.f_97735_ + 104, this.f_97736_ + 142, 16, 14, 0, 0, 14, new ResourceLocation("kom:textures/screens/atlas/imagebutton_pgleft.png"), 16, 28, e -> {
+			KomMod.PACKET_HANDLER.sendToServer(new InfoNectra3ButtonMessage(0, x, y, z));
+			InfoNectra3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_pgleft", this.imagebutton_pgleft);
+		this.m_142416_(this.imagebutton_pgleft);
+		this.imagebutton_pgright = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 142, 16, 14, 0, 0, 14, new ResourceLocation("kom:textures/screens/atlas/imagebutton_pgright.png"), 16, 28, e -> {
+			KomMod.PACKET_HANDLER.sendToServer(new InfoNectra3ButtonMessage(1, x, y, z));
+			InfoNectra3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_pgright", this.imagebutton_pgright);
+		this.m_142416_(this.imagebutton_pgright);
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.kingofthemobsters.init;
+
+import net.mcreator.kingofthemobsters.client.renderer.AsleepTitanoserpantRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BactraRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BlueTamedTitanoserpantRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BlueTamedTitanoserpantWaterRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildLargeBrickRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildLargeModernRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildLargeRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildMediumBrickRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildMediumModernRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildSmallBrickRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildSmallModernRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildingSmallRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.BuildmediumRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.ChefSkewdanFlyingRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.ChefSkewdanRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.ChefSkewdanSitRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.ChefSkewdanWanderingRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.DefeatedTitanoserpantRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.LeotraRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.MountFujiRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.MountainRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.NectraBabyRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.NectraRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.PurpleTamedTitanoserpantRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.PurpleTamedTitanoserpantWaterRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.RatMinionRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.SkewdanEnemyRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.SkewdanFlyingRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.SkewdanRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.SkewdanSitRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.SkewdanWanderRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.StatueSkewdanRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.TamedTitanoserpantRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.TamedTitanoserpantWaterRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.TitanoCastleRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.TitanoserpantRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.TremorTowerRenderer;
+import net.mcreator.kingofthemobsters.client.renderer.VulcanoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class KomModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(KomModEntities.NECTRA.get(), NectraRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BACTRA.get(), BactraRenderer::new);
+		event.registerEntityRenderer(KomModEntities.LEOTRA.get(), LeotraRenderer::new);
+		event.registerEntityRenderer(KomModEntities.NECTRA_BABY.get(), NectraBabyRenderer::new);
+		event.registerEntityRenderer(KomModEntities.STATUE_SKEWDAN.get(), StatueSkewdanRenderer::new);
+		event.registerEntityRenderer(KomModEntities.SKEWDAN.get(), SkewdanRenderer::new);
+		event.registerEntityRenderer(KomModEntities.SKEWDAN_FLYING.get(), SkewdanFlyingRenderer::new);
+		event.registerEntityRenderer(KomModEntities.CHEF_SKEWDAN.get(), ChefSkewdanRenderer::new);
+		event.registerEntityRenderer(KomModEntities.CHEF_SKEWDAN_FLYING.get(), ChefSkewdanFlyingRenderer::new);
+		event.registerEntityRenderer(KomModEntities.RAT_MINION.get(), RatMinionRenderer::new);
+		event.registerEntityRenderer(KomModEntities.SKEWDAN_SIT.get(), SkewdanSitRenderer::new);
+		event.registerEntityRenderer(KomModEntities.CHEF_SKEWDAN_SIT.get(), ChefSkewdanSitRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILDING_SMALL.get(), BuildingSmallRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_SMALL_BRICK.get(), BuildSmallBrickRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_SMALL_MODERN.get(), BuildSmallModernRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILDMEDIUM.get(), BuildmediumRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_MEDIUM_BRICK.get(), BuildMediumBrickRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_MEDIUM_MODERN.get(), BuildMediumModernRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_LARGE.get(), BuildLargeRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_LARGE_BRICK.get(), BuildLargeBrickRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BUILD_LARGE_MODERN.get(), BuildLargeModernRenderer::new);
+		event.registerEntityRenderer(KomModEntities.MOUNTAIN.get(), MountainRenderer::new);
+		event.registerEntityRenderer(KomModEntities.MOUNT_FUJI.get(), MountFujiRenderer::new);
+		event.registerEntityRenderer(KomModEntities.TREMOR_TOWER.get(), TremorTowerRenderer::new);
+		event.registerEntityRenderer(KomModEntities.VULCANO.get(), VulcanoRenderer::new);
+		event.registerEntityRenderer(KomModEntities.SKEWDAN_WANDER.get(), SkewdanWanderRenderer::new);
+		event.registerEntityRenderer(KomModEntities.CHEF_SKEWDAN_WANDERING.get(), ChefSkewdanWanderingRenderer::new);
+		event.registerEntityRenderer(KomModEntities.SKEWDAN_ENEMY.get(), SkewdanEnemyRenderer::new);
+		event.registerEntityRenderer(KomModEntities.TITANOSERPANT.get(), TitanoserpantRenderer::new);
+		event.registerEntityRenderer(KomModEntities.ASLEEP_TITANOSERPANT.get(), AsleepTitanoserpantRenderer::new);
+		event.registerEntityRenderer(KomModEntities.DEFEATED_TITANOSERPANT.get(), DefeatedTitanoserpantRenderer::new);
+		event.registerEntityRenderer(KomModEntities.TAMED_TITANOSERPANT.get(), TamedTitanoserpantRenderer::new);
+		event.registerEntityRenderer(KomModEntities.TAMED_TITANOSERPANT_WATER.get(), TamedTitanoserpantWaterRenderer::new);
+		event.registerEntityRenderer(KomModEntities.PURPLE_TAMED_TITANOSERPANT_WATER.get(), PurpleTamedTitanoserpantWaterRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BLUE_TAMED_TITANOSERPANT_WATER.get(), BlueTamedTitanoserpantWaterRenderer::new);
+		event.registerEntityRenderer(KomModEntities.BLUE_TAMED_TITANOSERPANT.get(), BlueTamedTitanoserpantRenderer::new);
+		event.registerEntityRenderer(KomModEntities.PURPLE_TAMED_TITANOSERPANT.get(), PurpleTamedTitanoserpantRenderer::new);
+		event.registerEntityRenderer(KomModEntities.SONIC_SONAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KomModEntities.RADIATION_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KomModEntities.TITANO_CASTLE.get(), TitanoCastleRenderer::new);
+	}
+}
