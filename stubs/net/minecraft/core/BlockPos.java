@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.core.BlockPos: a block's whole-number position.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) { // containing
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() { // getX
+		return x;
+	}
+
+	public int m_123342_() { // getY
+		return y;
+	}
+
+	public int m_123343_() { // getZ
+		return z;
+	}
+
+	public BlockPos m_7494_() { // above
+		return new BlockPos(x, y + 1, z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

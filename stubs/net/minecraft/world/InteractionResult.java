@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) { // sidedSuccess
+		return clientSide ? SUCCESS : CONSUME;
+	}
+
+	public boolean m_19077_() { // consumesAction
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,213 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, motion, rotation, persistent data, fire, vehicle and passengers.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private final CompoundTag persistentData = new CompoundTag();
+	private boolean removed;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private int remainingFireTicks;
+	protected boolean f_19798_; // wasTouchingWater
+	public int f_19797_; // tickCount
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_(); // defineSynchedData
+
+	public void m_8119_() { // tick
+		this.m_6075_();
+	}
+
+	public void m_6075_() { // baseTick
+		f_19797_++;
+		f_19798_ = level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+		if (remainingFireTicks > 0) {
+			if (f_19798_ || type.m_20672_()) {
+				remainingFireTicks = 0;
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					this.m_6469_(m_269291_().m_269387_(), 1.0F);
+				remainingFireTicks--;
+			}
+		}
+	}
+
+	public int m_19879_() { // getId
+		return id;
+	}
+
+	public UUID m_20148_() { // getUUID
+		return uuid;
+	}
+
+	public EntityType<?> m_6095_() { // getType
+		return type;
+	}
+
+	public Level m_9236_() { // level
+		return level;
+	}
+
+	public DamageSources m_269291_() { // damageSources
+		return level.m_269111_();
+	}
+
+	public double m_20185_() { // getX
+		return x;
+	}
+
+	public double m_20186_() { // getY
+		return y;
+	}
+
+	public double m_20189_() { // getZ
+		return z;
+	}
+
+	public Vec3 m_20182_() { // position
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) { // setPos
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public AABB m_20191_() { // getBoundingBox
+		double half = type.m_20678_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public Vec3 m_20184_() { // getDeltaMovement
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) { // setDeltaMovement
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) { // setYRot
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_20072_() { // isInWater
+		return f_19798_;
+	}
+
+	public void m_20254_(int seconds) { // setSecondsOnFire
+		if (!type.m_20672_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() { // getRemainingFireTicks
+		return remainingFireTicks;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) { // awardKillScore
+	}
+
+	public boolean m_6084_() { // isAlive
+		return !removed;
+	}
+
+	public void m_146870_() { // discard
+		removed = true;
+		m_8127_();
+		new ArrayList<>(passengers).forEach(Entity::m_8127_);
+	}
+
+	public boolean m_213877_() { // isRemoved
+		return removed;
+	}
+
+	public boolean m_20329_(Entity vehicle) { // startRiding
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() { // stopRiding
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() { // getPassengers
+		return List.copyOf(passengers);
+	}
+
+	public boolean m_20160_() { // isVehicle
+		return !passengers.isEmpty();
+	}
+}

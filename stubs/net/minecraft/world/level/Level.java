@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's net.minecraft.world.level.Level: its entities, its blocks (air where none is set) and block entities,
+// and the particles it was asked to show (kept in particles, as a client would draw them).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
+	public final List<Particle> particles = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final DamageSources damageSources = new DamageSources();
+	private final boolean isClientSide;
+	private long gameTime;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean m_5776_() { // isClientSide
+		return isClientSide;
+	}
+
+	public long m_46467_() { // getGameTime
+		return gameTime;
+	}
+
+	public DamageSources m_269111_() { // damageSources
+		return damageSources;
+	}
+
+	public boolean m_7967_(Entity entity) { // addFreshEntity
+		if (entity.m_9236_() != this)
+			throw new IllegalArgumentException("Entity made for another level: " + entity);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> m_8583_() { // getAllEntities
+		return List.copyOf(entities);
+	}
+
+	public Player m_46003_(UUID uuid) { // getPlayerByUUID
+		for (Entity entity : entities) {
+			if (entity instanceof Player player && player.m_20148_().equals(uuid))
+				return player;
+		}
+		return null;
+	}
+
+	public BlockState m_8055_(BlockPos pos) { // getBlockState
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	public void tick() {
+		gameTime++;
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+}

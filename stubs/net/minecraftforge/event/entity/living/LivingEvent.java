@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingEvent and its LivingTickEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	@Cancelable
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for the host program (Forge's loader and a Minecraft server): loads the mod found beside this class as Forge would,
+// then makes the server with one level and a player and runs a few ticks. main() prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public final class StandInHost {
+	private static StandInHost host;
+	public final String modId;
+	public final Object mod;
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ServerPlayer player;
+
+	private StandInHost() throws ReflectiveOperationException {
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = modClass.getConstructor().newInstance();
+		String modPackage = modClass.getPackageName();
+		for (Class<?> cls : classes) {
+			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && cls.getPackageName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		server = new MinecraftServer();
+		ServerLifecycleHooks.handleServerStarted(server);
+		level = server.m_129783_();
+		player = new ServerPlayer(server, level);
+		server.m_6846_().m_11261_(player);
+		tick(3);
+	}
+
+	/** The host with the mod loaded, made once for this program. */
+	public static synchronized StandInHost get() {
+		if (host == null) {
+			try {
+				host = new StandInHost();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("The mod failed to load", e);
+			}
+		}
+		return host;
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.m_5705_(() -> true);
+	}
+
+	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+		Path root;
+		try {
+			root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class"))
+					.filter(p -> !p.startsWith("net/minecraft/") && !p.startsWith("net/minecraftforge/") && !p.startsWith("software/bernie/") && !p.startsWith("com/mojang/"))
+					.map(p -> p.substring(0, p.length() - ".class".length()).replace('/', '.')).sorted().toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+		return classes;
+	}
+
+	private static <T> void printRegistry(ForgeRegistry<T> registry, String modId) {
+		List<String> ids = registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
+		System.out.println(registry.getRegistryName() + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
+	}
+
+	public static void main(String[] args) {
+		StandInHost host = get();
+		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			printRegistry(registry, host.modId);
+		System.out.println("Server ran " + host.server.m_129921_() + " ticks; level has " + host.level.m_8583_().size() + " entities");
+	}
+}
