@@ -11,11 +11,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,6 +39,7 @@ public final class StandInHost {
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
+	public final BlockColors blockColors = new BlockColors();
 
 	private StandInHost() throws ReflectiveOperationException {
 		List<Class<?>> classes = modClasses();
@@ -47,14 +54,19 @@ public final class StandInHost {
 			if (subscriber != null && cls.getPackageName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
+		CreativeModeTabs.m_280411_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerStarted(server);
 		level = server.m_129783_();

@@ -6,10 +6,24 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab"); // Registries.CREATIVE_MODE_TAB
 
 	private static <T> ForgeRegistry<T> make(String name) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name));
@@ -18,7 +32,7 @@ public class ForgeRegistries {
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T> ForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+	public static <T> ForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		for (ForgeRegistry<?> registry : ALL) {
 			if (registry.getRegistryName().equals(key.m_135782_()))
 				return (ForgeRegistry<T>) registry;

@@ -17,7 +17,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	void register(ResourceLocation key, V value) {
+	@Override
+	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		values.put(key, value);

@@ -8,6 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
+	void register(ResourceLocation key, V value);
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -18,7 +18,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -32,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 
@@ -101,11 +104,43 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
-		equipment.put(slot, stack);
+		ItemStack old = equipment.put(slot, stack);
+		if (old != null && !old.m_41619_())
+			old.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22120_(modifier.name());
+			});
+		if (!stack.m_41619_())
+			stack.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				if (m_21051_(attribute) != null)
+					m_21051_(attribute).m_22118_(modifier);
+			});
+	}
+
+	public static EquipmentSlot m_147233_(ItemStack stack) { // getEquipmentSlotForItem
+		if (stack.m_41720_() instanceof ArmorItem armor)
+			return armor.m_40402_();
+		return stack.m_41720_() instanceof ShieldItem ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND;
+	}
+
+	public void m_6672_(InteractionHand hand) { // startUsingItem
+		f_20935_ = m_21120_(hand);
+	}
+
+	public boolean m_6117_() { // isUsingItem
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() { // getUseItem
+		return f_20935_;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) { // setItemInHand
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_21205_() { // getMainHandItem

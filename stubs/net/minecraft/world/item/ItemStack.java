@@ -1,14 +1,23 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) {
-		this.item = item;
-		this.count = item == null ? 0 : 1;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = this.item == null ? 0 : count;
 	}
 
 	public Item m_41720_() { // getItem
@@ -17,5 +26,34 @@ public class ItemStack {
 
 	public boolean m_41619_() { // isEmpty
 		return item == null || count <= 0;
+	}
+
+	public int m_41613_() { // getCount
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) { // setCount
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) { // shrink
+		this.count -= amount;
+	}
+
+	public ItemStack m_41777_() { // copy
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) { // useOn
+		return item.m_6225_(context);
+	}
+
+	public void m_41640_(LivingEntity target, LivingEntity attacker) { // hurtEnemy
+		item.m_7579_(this, target, attacker);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + item;
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -23,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
 	private long gameTime;
@@ -68,7 +71,15 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
 		blocks.put(pos, state);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		else
+			blockEntities.remove(pos);
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) { // getBlockEntity
+		return blockEntities.get(pos);
 	}
 
 	@Override

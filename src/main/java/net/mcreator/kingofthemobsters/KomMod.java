@@ -6,6 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.kingofthemobsters.init.KomModBlockEntities;
+import net.mcreator.kingofthemobsters.init.KomModBlocks;
+import net.mcreator.kingofthemobsters.init.KomModEntities;
+import net.mcreator.kingofthemobsters.init.KomModItems;
+import net.mcreator.kingofthemobsters.init.KomModParticleTypes;
+import net.mcreator.kingofthemobsters.init.KomModSounds;
+import net.mcreator.kingofthemobsters.init.KomModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +30,13 @@ public class KomMod {
 	public KomMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		KomModSounds.REGISTRY.register(bus);
+		KomModBlocks.REGISTRY.register(bus);
+		KomModBlockEntities.REGISTRY.register(bus);
+		KomModItems.REGISTRY.register(bus);
+		KomModEntities.REGISTRY.register(bus);
+		KomModTabs.REGISTRY.register(bus);
+		KomModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

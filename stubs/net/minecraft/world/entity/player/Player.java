@@ -40,6 +40,11 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message);
 	}
 
+	public void m_5706_(Entity target) { // attack
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !m_21205_().m_41619_())
+			m_21205_().m_41640_(living, this);
+	}
+
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { // interactOn
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
 			return InteractionResult.PASS;

@@ -9,8 +9,44 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		boolean canOcclude = true;
+		boolean hasCollision = true;
+		int lightEmission;
+
 		public static Properties m_284310_() { // of
 			return new Properties();
 		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) { // strength
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) { // strength
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60955_() { // noOcclusion
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() { // noCollission
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60953_(int lightEmission) { // lightLevel (a fixed level here)
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+
+	public float m_155943_() { // defaultDestroyTime
+		return f_60439_.destroyTime;
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.kingofthemobsters.entity;
+
+import net.mcreator.kingofthemobsters.init.KomModEntities;
+import net.mcreator.kingofthemobsters.procedures.DecendingProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PurpleTamedTitanoserpantWaterEntity extends TamableAnimal {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PurpleTamedTitanoserpantWaterEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public PurpleTamedTitanoserpantWaterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KomModEntities.PURPLE_TAMED_TITANOSERPANT_WATER.get(), world);
+	}
+
+	public PurpleTamedTitanoserpantWaterEntity(EntityType<PurpleTamedTitanoserpantWaterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DecendingProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		return builder;
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+}
