@@ -51,9 +51,11 @@ public abstract class Entity {
 	public void m_6075_() { // baseTick
 		f_19797_++;
 		f_19798_ = level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-		if (remainingFireTicks > 0) {
-			if (f_19798_ || type.m_20672_()) {
-				remainingFireTicks = 0;
+		if (f_19798_) {
+			remainingFireTicks = 0;
+		} else if (remainingFireTicks > 0) {
+			if (type.m_20672_()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
 			} else {
 				if (remainingFireTicks % 20 == 0)
 					this.m_6469_(m_269291_().m_269387_(), 1.0F);
@@ -150,8 +152,7 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) { // setSecondsOnFire
-		if (!type.m_20672_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public int m_20094_() { // getRemainingFireTicks

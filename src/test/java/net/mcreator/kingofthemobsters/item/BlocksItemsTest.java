@@ -1,0 +1,127 @@
+package net.mcreator.kingofthemobsters.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.kingofthemobsters.block.entity.HeartOfBeastTileEntity;
+import net.mcreator.kingofthemobsters.entity.NectraEntity;
+import net.mcreator.kingofthemobsters.entity.SkateSwaguarEntity;
+import net.mcreator.kingofthemobsters.entity.TitanoserpantEntity;
+import net.mcreator.kingofthemobsters.init.KomModBlocks;
+import net.mcreator.kingofthemobsters.init.KomModEntities;
+import net.mcreator.kingofthemobsters.init.KomModItems;
+import net.mcreator.kingofthemobsters.init.KomModSounds;
+import net.mcreator.kingofthemobsters.init.KomModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class BlocksItemsTest {
+	private final StandInHost host = StandInHost.get();
+
+	private ItemStack hold(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	private List<Item> items(List<ItemStack> stacks) {
+		return stacks.stream().map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void everyBlockItemAndSoundRegistersAndEachBlockHasItsItem() {
+		KomModItems.REGISTRY.getEntries().forEach(item -> assertTrue(item.isPresent(), item.getId().toString()));
+		KomModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(sound.isPresent(), sound.getId().toString()));
+		assertEquals(22, KomModBlocks.REGISTRY.getEntries().size());
+		KomModBlocks.REGISTRY.getEntries().forEach(block -> {
+			assertInstanceOf(BlockItem.class, block.get().m_5456_(), block.getId().toString());
+			assertSame(block.get(), ((BlockItem) block.get().m_5456_()).m_40614_());
+			assertSame(block.get().m_5456_(), ForgeRegistries.ITEMS.getValue(block.getId()));
+		});
+	}
+
+	@Test
+	void creativeTabsListTheModsEntries() {
+		List<Item> tab = items(KomModTabs.KING_OF_THE_MOBS_TAB.get().m_260957_());
+		assertEquals(KomModItems.THE_BOOK_OF_MOBSTERS.get(), tab.get(0));
+		assertEquals(KomModItems.OBLIVIONITE_PLATING.get(), tab.get(tab.size() - 1));
+		assertTrue(tab.contains(KomModBlocks.HEART_OF_BEAST.get().m_5456_()));
+		List<Item> eggs = items(ForgeRegistries.byKey(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_()).m_260957_());
+		assertEquals(List.of(KomModItems.UNTAMED_NECTRA_SPAWN_EGG.get(), KomModItems.STATUE_SKEWDAN_SPAWN_EGG.get(), KomModItems.SKEWDAN_ENEMY_SPAWN_EGG.get(),
+				KomModItems.TITANOSERPANT_SPAWN_EGG.get(), KomModItems.ANGLOPINE_SPAWN_SPAWN_EGG.get(), KomModItems.SKATE_SWAGUAR_SPAWN_EGG.get(),
+				KomModItems.CALIGAN_SPAWN_EGG.get(), KomModItems.PYGRO_SCIENTIST_SPAWN_EGG.get()), eggs);
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobOnTheClickedBlock() {
+		ItemStack egg = hold(KomModItems.TITANOSERPANT_SPAWN_EGG.get(), 2);
+		egg.m_41661_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockPos(200, 0, 0)));
+		ItemStack swaguarEgg = hold(KomModItems.SKATE_SWAGUAR_SPAWN_EGG.get(), 1);
+		swaguarEgg.m_41661_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockPos(210, 0, 0)));
+		assertTrue(host.level.m_8583_().stream().anyMatch(e -> e instanceof TitanoserpantEntity && e.m_20185_() == 200.5 && e.m_20186_() == 1));
+		assertTrue(host.level.m_8583_().stream().anyMatch(e -> e instanceof SkateSwaguarEntity && e.m_20185_() == 210.5));
+		assertEquals(1, egg.m_41613_());
+		assertTrue(swaguarEgg.m_41619_());
+	}
+
+	@Test
+	void themesAreRecordsOfTheirSounds() {
+		assertSame(KomModSounds.NECTRATHEME.get(), ((RecordItem) KomModItems.NECTRA_THEME.get()).m_43051_());
+		assertSame(KomModSounds.TITANOBOSSFIGHT.get(), ((RecordItem) KomModItems.TITANO_THEME.get()).m_43051_());
+	}
+
+	@Test
+	void soulBoundStaffsSetWhatTheyHitOnFire() {
+		for (Item staff : List.of(KomModItems.STAFF_OF_SKEWDAN_SOUL_BOUND.get(), KomModItems.STAFF_OF_SKEWDAN_SOUL_BOUND_CHEF.get())) {
+			NectraEntity nectra = KomModEntities.NECTRA.get().m_262496_(host.level, new BlockPos(220, 0, 0), MobSpawnType.MOB_SUMMONED);
+			hold(staff, 1);
+			host.player.m_5706_(nectra);
+			assertEquals(600, nectra.m_20094_());
+			assertEquals(150 - 9, nectra.m_21223_());
+		}
+	}
+
+	@Test
+	void weaponsDealTheirTiersDamageAndArmourGoesToItsSlot() {
+		NectraEntity nectra = KomModEntities.NECTRA.get().m_262496_(host.level, new BlockPos(230, 0, 0), MobSpawnType.MOB_SUMMONED);
+		hold(KomModItems.ANGLO_SPEAR.get(), 1);
+		host.player.m_5706_(nectra);
+		assertEquals(150 - 4, nectra.m_21223_());
+		hold(KomModItems.CALIGAN_SAW.get(), 1);
+		host.player.m_5706_(nectra);
+		assertEquals(150 - 4 - 24, nectra.m_21223_());
+		assertEquals(EquipmentSlot.OFFHAND, LivingEntity.m_147233_(new ItemStack(KomModItems.ANGLO_SHIELD.get())));
+		assertEquals(EquipmentSlot.HEAD, LivingEntity.m_147233_(new ItemStack(KomModItems.NECTRA_CROWN_HELMET.get())));
+		assertEquals(EquipmentSlot.CHEST, LivingEntity.m_147233_(new ItemStack(KomModItems.TREMORZILLA_ARMOR_CHESTPLATE.get())));
+		assertEquals(EquipmentSlot.LEGS, LivingEntity.m_147233_(new ItemStack(KomModItems.TITANO_SERPANT_ARMOR_LEGGINGS.get())));
+		assertEquals(EquipmentSlot.FEET, LivingEntity.m_147233_(new ItemStack(KomModItems.TITANO_SERPANT_ARMOR_BOOTS.get())));
+	}
+
+	@Test
+	void placingHeartOfBeastCreatesItsBlockEntity() {
+		ItemStack heart = hold(KomModItems.HEART_OF_BEAST.get(), 1);
+		heart.m_41661_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockPos(240, 0, 0)));
+		BlockPos placed = new BlockPos(240, 1, 0);
+		assertSame(KomModBlocks.HEART_OF_BEAST.get(), host.level.m_8055_(placed).m_60734_());
+		assertInstanceOf(HeartOfBeastTileEntity.class, host.level.m_7702_(placed));
+		assertTrue(heart.m_41619_());
+	}
+}
