@@ -19,12 +19,4 @@ public class FriendlyByteBuf {
 		readerIndex += 4;
 		return value;
 	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() { // readBlockPos
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
 }

@@ -7,8 +7,4 @@ public enum InteractionResult {
 	public static InteractionResult m_19078_(boolean clientSide) { // sidedSuccess
 		return clientSide ? SUCCESS : CONSUME;
 	}
-
-	public boolean m_19077_() { // consumesAction
-		return this == SUCCESS || this == CONSUME;
-	}
 }

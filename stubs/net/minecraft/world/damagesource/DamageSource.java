@@ -13,15 +13,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Entity m_7640_() { // getDirectEntity
-		return directEntity;
-	}
-
 	public Entity m_7639_() { // getEntity
 		return causingEntity;
-	}
-
-	public String m_19385_() { // getMsgId
-		return type;
 	}
 }

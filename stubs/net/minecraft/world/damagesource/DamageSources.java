@@ -6,9 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource m_269264_() { // generic
-		return new DamageSource("generic", null, null);
-	}
 
 	public DamageSource m_269387_() { // onFire
 		return new DamageSource("onFire", null, null);

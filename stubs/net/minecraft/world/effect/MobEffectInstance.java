@@ -19,16 +19,8 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() { // getDuration
-		return duration;
-	}
-
 	public int m_19564_() { // getAmplifier
 		return amplifier;
-	}
-
-	public boolean m_19571_() { // isVisible
-		return visible;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, motion, rotation, persistent data, fire, vehicle and passengers.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, motion, persistent data, fire, vehicle and passengers.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -19,14 +18,10 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
 	private Entity vehicle;
@@ -62,18 +57,6 @@ public abstract class Entity {
 				remainingFireTicks--;
 			}
 		}
-	}
-
-	public int m_19879_() { // getId
-		return id;
-	}
-
-	public UUID m_20148_() { // getUUID
-		return uuid;
-	}
-
-	public EntityType<?> m_6095_() { // getType
-		return type;
 	}
 
 	public Level m_9236_() { // level
@@ -121,26 +104,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) { // setDeltaMovement
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) { // setDeltaMovement
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public float m_146908_() { // getYRot
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) { // setYRot
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() { // getXRot
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) { // setXRot
-		this.xRot = xRot;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -198,14 +161,6 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public Entity m_20202_() { // getVehicle
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() { // getPassengers
-		return List.copyOf(passengers);
 	}
 
 	public boolean m_20160_() { // isVehicle

@@ -39,10 +39,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() { // getCategory
-		return category;
-	}
-
 	public boolean m_20672_() { // fireImmune
 		return fireImmune;
 	}

@@ -95,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
-		return activeEffects.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

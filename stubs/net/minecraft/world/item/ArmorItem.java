@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	public int m_40404_() { // getDefense
-		return material.m_7366_(type);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -30,14 +30,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() { // getDisplayName
-		return displayName;
-	}
-
-	public ItemStack m_40787_() { // getIconItem
-		return iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) { // buildContents
 		displayItems.clear();
 		Output output = (stack, visibility) -> displayItems.add(stack);

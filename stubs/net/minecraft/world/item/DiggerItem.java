@@ -17,10 +17,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_41008_() { // getAttackDamage
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hurtEnemy
 		return true;

@@ -19,37 +19,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
 	public Item m_5456_() { // asItem
 		return this;
-	}
-
-	public int m_41459_() { // getMaxStackSize
-		return maxStackSize;
-	}
-
-	public int m_41462_() { // getMaxDamage
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return rarity;
-	}
-
-	public boolean m_41475_() { // isFireResistant
-		return fireResistant;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) { // useOn

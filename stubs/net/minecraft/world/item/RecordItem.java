@@ -17,15 +17,7 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() { // getAnalogOutput
-		return analogOutput;
-	}
-
 	public SoundEvent m_43051_() { // getSound
 		return soundSupplier.get();
-	}
-
-	public int m_43036_() { // getLengthInTicks
-		return lengthInTicks;
 	}
 }

@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) { // getColor
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	protected EntityType<? extends Mob> getDefaultType() {
 		return null;
 	}

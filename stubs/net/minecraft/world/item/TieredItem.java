@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() { // getTier
-		return tier;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) { // isValidRepairItem
 		return tier.m_6282_().test(repairItem);

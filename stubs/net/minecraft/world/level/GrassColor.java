@@ -3,11 +3,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[0];
-
-	public static void m_46418_(int[] grassColorMap) { // init
-		pixels = grassColorMap;
-	}
+	private static final int[] pixels = new int[0];
 
 	public static int m_46415_(double temperature, double downfall) { // get
 		downfall *= temperature;

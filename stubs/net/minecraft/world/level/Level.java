@@ -6,13 +6,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -28,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
-	private long gameTime;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -36,10 +33,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() { // isClientSide
 		return isClientSide;
-	}
-
-	public long m_46467_() { // getGameTime
-		return gameTime;
 	}
 
 	public DamageSources m_269111_() { // damageSources
@@ -55,14 +48,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_8583_() { // getAllEntities
 		return List.copyOf(entities);
-	}
-
-	public Player m_46003_(UUID uuid) { // getPlayerByUUID
-		for (Entity entity : entities) {
-			if (entity instanceof Player player && player.m_20148_().equals(uuid))
-				return player;
-		}
-		return null;
 	}
 
 	public BlockState m_8055_(BlockPos pos) { // getBlockState
@@ -88,7 +73,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tick() {
-		gameTime++;
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -19,18 +19,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
@@ -38,14 +26,6 @@ public class BlockEvent extends Event {
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, Entity entity) {
 			super(level, pos, placedBlock);
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
 		}
 	}
 }

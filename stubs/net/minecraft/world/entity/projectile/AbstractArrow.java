@@ -52,9 +52,5 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_146870_();
 	}
 
-	public void m_36781_(double baseDamage) { // setBaseDamage
-		this.baseDamage = baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_(); // getPickupItem
 }

@@ -26,10 +26,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() { // getHand
-		return hand;
-	}
-
 	public Level m_43725_() { // getLevel
 		return player.m_9236_();
 	}

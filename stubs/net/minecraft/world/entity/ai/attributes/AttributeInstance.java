@@ -14,14 +14,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() { // getBaseValue
-		return baseValue;
-	}
-
-	public void m_22100_(double value) { // setBaseValue
-		baseValue = value;
-	}
-
 	public void m_22118_(AttributeModifier modifier) { // addTransientModifier
 		modifiers.put(modifier.name(), modifier);
 	}

@@ -39,14 +39,5 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-
-		public Properties m_60953_(int lightEmission) { // lightLevel (a fixed level here)
-			this.lightEmission = lightEmission;
-			return this;
-		}
-	}
-
-	public float m_155943_() { // defaultDestroyTime
-		return f_60439_.destroyTime;
 	}
 }
