@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -28,7 +28,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
 	protected boolean f_19798_; // wasTouchingWater
-	public int f_19797_; // tickCount
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
 
 	public Entity(EntityType<?> type, Level level) {
@@ -44,7 +43,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() { // baseTick
-		f_19797_++;
 		f_19798_ = level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 		if (f_19798_) {
 			remainingFireTicks = 0;

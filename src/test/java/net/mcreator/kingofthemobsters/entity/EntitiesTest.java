@@ -2,8 +2,9 @@ package net.mcreator.kingofthemobsters.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -126,14 +127,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void rightClickingSkewdanFlipsItsFollowFlag() {
-		SkewdanEntity skewdan = spawn(KomModEntities.SKEWDAN.get(), 90, 0, 0);
-		host.player.m_36157_(skewdan, InteractionHand.MAIN_HAND);
-		assertTrue(skewdan.getPersistentData().m_128471_("Follow"));
-		assertEquals("You'll want a lead-", host.player.shownMessages.get(host.player.shownMessages.size() - 1).getString());
-		host.player.m_36157_(skewdan, InteractionHand.MAIN_HAND);
-		assertFalse(skewdan.getPersistentData().m_128471_("Follow"));
-		assertEquals("Following", host.player.shownMessages.get(host.player.shownMessages.size() - 1).getString());
-		assertInstanceOf(ChefSkewdanEntity.class, KomModEntities.CHEF_SKEWDAN.get().m_20615_(level));
+	void rightClickingSkewdanOrChefSkewdanFlipsItsFollowFlag() {
+		for (Mob skewdan : List.of(spawn(KomModEntities.SKEWDAN.get(), 90, 0, 0), spawn(KomModEntities.CHEF_SKEWDAN.get(), 100, 0, 0))) {
+			host.player.m_36157_(skewdan, InteractionHand.MAIN_HAND);
+			assertTrue(skewdan.getPersistentData().m_128471_("Follow"));
+			assertEquals("You'll want a lead-", host.player.shownMessages.get(host.player.shownMessages.size() - 1).getString());
+			host.player.m_36157_(skewdan, InteractionHand.MAIN_HAND);
+			assertFalse(skewdan.getPersistentData().m_128471_("Follow"));
+			assertEquals("Following", host.player.shownMessages.get(host.player.shownMessages.size() - 1).getString());
+		}
 	}
 }
