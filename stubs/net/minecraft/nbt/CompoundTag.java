@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public boolean m_128441_(String key) { // contains
-		return tags.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) { // putDouble
 		tags.put(key, value);
 	}
