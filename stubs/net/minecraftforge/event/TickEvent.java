@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.TickEvent: server and player ticks, each at its start and end.
+// Stand-in for Forge's net.minecraftforge.event.TickEvent: server, client and player ticks, each at its start and end.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +17,12 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
 			super(phase);
 		}
 	}

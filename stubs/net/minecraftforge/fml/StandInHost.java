@@ -1,5 +1,6 @@
 // Stand-in for the host program (Forge's loader and a Minecraft server): loads the mod found beside this class as Forge would,
-// then makes the server with one level and a player and runs a few ticks. main() prints what the mod registered.
+// then makes the server with one level and a player and runs a few ticks, each followed by a tick of the client
+// (Minecraft.m_91087_(), with its own player in its own level). main() prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -11,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
@@ -20,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +44,7 @@ public final class StandInHost {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final BlockColors blockColors = new BlockColors();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	private StandInHost() throws ReflectiveOperationException {
 		List<Class<?>> classes = modClasses();
@@ -64,6 +69,7 @@ public final class StandInHost {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
@@ -87,9 +93,12 @@ public final class StandInHost {
 		return host;
 	}
 
+	/** Runs server ticks, each followed by a client tick, as a game on one machine does. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.m_5705_(() -> true);
+			Minecraft.m_91087_().m_91398_();
+		}
 	}
 
 	private static List<Class<?>> modClasses() throws ClassNotFoundException {
