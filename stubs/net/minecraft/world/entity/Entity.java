@@ -27,6 +27,8 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
+	private float yRot, xRot;
+	private boolean noGravity;
 	protected boolean f_19798_; // wasTouchingWater
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
 
@@ -89,6 +91,27 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20188_() { // getEyeY
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	public void m_146922_(float yRot) { // setYRot
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() { // getLookAngle
+		double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_20225_(boolean noGravity) { // setNoGravity
+		this.noGravity = noGravity;
 	}
 
 	public AABB m_20191_() { // getBoundingBox
@@ -159,6 +182,14 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
+	}
+
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
+	}
+
+	public Entity m_146895_() { // getFirstPassenger
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20160_() { // isVehicle

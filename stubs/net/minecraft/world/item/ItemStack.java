@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
@@ -10,6 +11,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -22,6 +24,12 @@ public class ItemStack {
 
 	public Item m_41720_() { // getItem
 		return item;
+	}
+
+	public CompoundTag m_41784_() { // getOrCreateTag
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public boolean m_41619_() { // isEmpty

@@ -50,6 +50,10 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	public boolean m_46805_(BlockPos pos) { // hasChunkAt: every chunk inside the world border is loaded here
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
 	public BlockState m_8055_(BlockPos pos) { // getBlockState
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -14,6 +14,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
 	private double baseDamage = 2.0D;
+	private int knockback;
+	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,6 +43,18 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 		}
+	}
+
+	public void m_36781_(double baseDamage) { // setBaseDamage
+		this.baseDamage = baseDamage;
+	}
+
+	public void m_36735_(int knockback) { // setKnockback
+		this.knockback = knockback;
+	}
+
+	public void m_36767_(byte pierceLevel) { // setPierceLevel
+		this.pierceLevel = pierceLevel;
 	}
 
 	protected void m_5790_(EntityHitResult result) { // onHitEntity

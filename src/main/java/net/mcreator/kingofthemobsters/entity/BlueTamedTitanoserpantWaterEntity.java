@@ -37,6 +37,13 @@ public class BlueTamedTitanoserpantWaterEntity extends TamableAnimal {
 		DecendingProcedure.execute(this);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.getPersistentData().m_128459_("SonicBlast") == 1 && this.m_146895_() != null && !this.m_9236_().m_5776_())
+			SonicSonarEntity.shoot(this, this.m_146895_());
+	}
+
 	public static void init() {
 	}
 

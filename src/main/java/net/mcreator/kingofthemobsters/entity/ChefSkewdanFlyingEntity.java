@@ -10,6 +10,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class ChefSkewdanFlyingEntity extends TamableAnimal {
@@ -28,6 +29,17 @@ public class ChefSkewdanFlyingEntity extends TamableAnimal {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_146895_() != null) {
+			double speed = this.m_21133_(Attributes.f_22279_);
+			double forward = speed * this.getPersistentData().m_128459_("ForwardMovement");
+			Vec3 look = this.m_146895_().m_20154_();
+			this.m_20256_(new Vec3(look.f_82479_ * forward, speed * this.getPersistentData().m_128459_("VerticalMovement"), look.f_82481_ * forward));
+		}
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 public class SkateSwaguarEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SkateSwaguarEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private static final String[] EMOTES = {"thumb_up", "thumb_down", "clap", "hit", "tpose"}; // KOTM:Emote 1 to 5
 
 	public SkateSwaguarEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KomModEntities.SKATE_SWAGUAR.get(), world);
@@ -37,6 +38,14 @@ public class SkateSwaguarEntity extends Monster {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		SkateSwaguarThisEntityKillsAnotherOneProcedure.execute(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		int emote = (int) this.getPersistentData().m_128459_("KOTM:Emote");
+		if (emote >= 1 && emote <= EMOTES.length)
+			this.setAnimation(EMOTES[emote - 1]);
 	}
 
 	public static void init() {

@@ -1,0 +1,63 @@
+package net.mcreator.kingofthemobsters.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kingofthemobsters.KomMod;
+import net.mcreator.kingofthemobsters.procedures.SwagerEmotesOnKeyPressed4Procedure;
+import net.mcreator.kingofthemobsters.procedures.SwagerEmotesOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SwagerEmotes4Message {
+	int type, pressedms;
+
+	public SwagerEmotes4Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SwagerEmotes4Message(FriendlyByteBuf buffer) {
+		this.type = buffer.m_130242_();
+		this.pressedms = buffer.m_130242_();
+	}
+
+	public static void buffer(SwagerEmotes4Message message, FriendlyByteBuf buffer) {
+		buffer.m_130130_(message.type);
+		buffer.m_130130_(message.pressedms);
+	}
+
+	public static void handler(SwagerEmotes4Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			SwagerEmotesOnKeyPressed4Procedure.execute(entity);
+		}
+		if (type == 1) {
+			SwagerEmotesOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KomMod.addNetworkMessage(SwagerEmotes4Message.class, SwagerEmotes4Message::buffer, SwagerEmotes4Message::new, SwagerEmotes4Message::handler);
+	}
+}

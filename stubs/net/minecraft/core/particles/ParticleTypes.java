@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleTypes: the vanilla particle types the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false); // the particle the radiation cool-down shows
+}
