@@ -2,6 +2,7 @@
 // the open screen (none while playing) and a client tick.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -12,6 +13,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ClientLevel f_91073_ = new ClientLevel(); // level
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_); // player
+	public final Font f_91062_ = new Font(); // font
 	public Screen f_91080_; // screen
 
 	private Minecraft() {
@@ -24,7 +26,15 @@ public class Minecraft {
 
 	public void m_91398_() { // tick
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public void m_91152_(Screen screen) { // setScreen: opens it in a 854x480 window at GUI scale 2
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -6,9 +6,14 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
+	public int f_8940_; // containerCounter
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	public void m_9217_() { // nextContainerCounter
+		this.f_8940_ = this.f_8940_ % 100 + 1;
 	}
 }

@@ -2,10 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
@@ -46,6 +50,10 @@ public class ItemStack {
 
 	public InteractionResult m_41661_(UseOnContext context) { // useOn
 		return item.m_6225_(context);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { // use
+		return item.m_7203_(level, player, hand);
 	}
 
 	public void m_41640_(LivingEntity target, LivingEntity attacker) { // hurtEnemy

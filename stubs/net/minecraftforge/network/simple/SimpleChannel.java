@@ -8,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,7 +20,7 @@ public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		@SuppressWarnings("unchecked")
 		void send(Object message, ServerPlayer sender) {
-			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept((M) message, buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(decoder.apply(buffer), () -> context);

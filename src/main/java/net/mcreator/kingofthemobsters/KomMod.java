@@ -13,6 +13,7 @@ import net.mcreator.kingofthemobsters.init.KomModBlockEntities;
 import net.mcreator.kingofthemobsters.init.KomModBlocks;
 import net.mcreator.kingofthemobsters.init.KomModEntities;
 import net.mcreator.kingofthemobsters.init.KomModItems;
+import net.mcreator.kingofthemobsters.init.KomModMenus;
 import net.mcreator.kingofthemobsters.init.KomModParticleTypes;
 import net.mcreator.kingofthemobsters.init.KomModSounds;
 import net.mcreator.kingofthemobsters.init.KomModTabs;
@@ -42,6 +43,7 @@ public class KomMod {
 		KomModEntities.REGISTRY.register(bus);
 		KomModTabs.REGISTRY.register(bus);
 		KomModParticleTypes.REGISTRY.register(bus);
+		KomModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,9 +22,22 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	public final List<Component> shownMessages = new ArrayList<>();
+	private final Inventory f_36093_ = new Inventory(this); // inventory
+	public final InventoryMenu f_36095_; // inventoryMenu
+	public AbstractContainerMenu f_36096_; // containerMenu
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+		this.f_36095_ = new InventoryMenu(this.f_36093_, !level.m_5776_(), this);
+		this.f_36096_ = this.f_36095_;
+	}
+
+	public Inventory m_150109_() { // getInventory
+		return this.f_36093_;
+	}
+
+	public void m_6915_() { // closeContainer
+		this.f_36096_ = this.f_36095_;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() { // createAttributes
