@@ -13,4 +13,8 @@ public class RandomSource {
 	public double m_188500_() { // nextDouble
 		return random.nextDouble();
 	}
+
+	public float m_188501_() { // nextFloat
+		return random.nextFloat();
+	}
 }

@@ -27,6 +27,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab"); // Registries.CREATIVE_MODE_TAB
 
+	static { // the vanilla sounds that the mod looks up by name
+		for (String name : new String[] { "entity.blaze.shoot" })
+			SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
+
 	private static <T> ForgeRegistry<T> make(String name) {
 		ForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name));
 		ALL.add(registry);

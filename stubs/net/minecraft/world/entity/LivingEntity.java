@@ -91,6 +91,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21195_(MobEffect effect) { // removeEffect
+		return activeEffects.remove(effect) != null;
+	}
+
 	public boolean m_21023_(MobEffect effect) { // hasEffect
 		return activeEffects.containsKey(effect);
 	}

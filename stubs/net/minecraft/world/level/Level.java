@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: its entities, its blocks (air where none is set) and block entities,
-// and the particles it was asked to show (kept in particles, as a client would draw them).
+// and the particles and sounds it was asked for (kept in particles and sounds, as a client would draw and play them).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,8 +9,12 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,7 +24,12 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
+	public record Sound(SoundEvent sound, double x, double y, double z) {
+	}
+
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -33,6 +42,19 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() { // isClientSide
 		return isClientSide;
+	}
+
+	@Override
+	public RandomSource m_213780_() { // getRandom
+		return random;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound
+		sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound
+		sounds.add(new Sound(sound, x, y, z));
 	}
 
 	public DamageSources m_269111_() { // damageSources
