@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect("slowness"); // MOVEMENT_SLOWDOWN
 	public static final MobEffect f_19605_ = new MobEffect("regeneration"); // REGENERATION
 	public static final MobEffect f_19606_ = new MobEffect("resistance"); // DAMAGE_RESISTANCE
 	public static final MobEffect f_19607_ = new MobEffect("fire_resistance"); // FIRE_RESISTANCE

@@ -83,6 +83,11 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20238_(Vec3 v) { // distanceToSqr
+		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos m_20183_() { // blockPosition
 		return BlockPos.m_274561_(x, y, z);
 	}

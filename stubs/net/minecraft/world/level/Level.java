@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {
@@ -33,7 +36,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final DamageSources damageSources = new DamageSources();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final DamageSources damageSources = new DamageSources(registryAccess);
 	private final boolean isClientSide;
 
 	protected Level(boolean isClientSide) {
@@ -57,6 +61,11 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Sound(sound, x, y, z));
 	}
 
+	@Override
+	public RegistryAccess m_9598_() { // registryAccess
+		return registryAccess;
+	}
+
 	public DamageSources m_269111_() { // damageSources
 		return damageSources;
 	}
@@ -74,6 +83,11 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46805_(BlockPos pos) { // hasChunkAt: every chunk inside the world border is loaded here
 		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { // getEntitiesOfClass
+		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_())).map(type::cast).filter(filter).toList();
 	}
 
 	public BlockState m_8055_(BlockPos pos) { // getBlockState

@@ -29,11 +29,15 @@ public class BactraEntity extends TamableAnimal {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "bactra");
+		this.f_19804_.m_135372_(TEXTURE, "bactraremodeled");
 	}
 
 	public void setTexture(String texture) {
 		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public static void init() {

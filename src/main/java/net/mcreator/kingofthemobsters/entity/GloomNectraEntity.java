@@ -14,6 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class GloomNectraEntity extends TamableAnimal {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GloomNectraEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GloomNectraEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
 	public GloomNectraEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,6 +29,15 @@ public class GloomNectraEntity extends TamableAnimal {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "gloomnectra");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public static void init() {
