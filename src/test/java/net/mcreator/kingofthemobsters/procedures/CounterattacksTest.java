@@ -1,6 +1,7 @@
 package net.mcreator.kingofthemobsters.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ class CounterattacksTest {
 		hit(anglopine, attacker, 10);
 		host.tick(50);
 		assertEquals(250, attacker.m_21223_());
-		hit(anglopine, attacker, 12);
+		hit(anglopine, attacker, 12); // AngloAttack1 runs out again at the 28th hit, AngloAttack3 at the 36th
 		assertEquals("attack3", anglopine.getSyncedAnimation());
 		host.tick(33);
 		assertEquals(250, bystander.m_21223_()); // both branches of the slam strike it, 25 each
@@ -204,7 +205,7 @@ class CounterattacksTest {
 		Mob attacker = attacker(1802, 0);
 		for (Mob mob : List.of(nectra, bactra, leotra, gloom)) {
 			hit(mob, attacker, 17);
-			assertTrue(!mob.m_21023_(MobEffects.f_19606_));
+			assertFalse(mob.m_21023_(MobEffects.f_19606_));
 			hit(mob, attacker, 1);
 			assertTrue(mob.m_21023_(MobEffects.f_19606_));
 		}
