@@ -9,19 +9,31 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,6 +57,9 @@ public final class StandInHost {
 	public final ServerPlayer player;
 	public final BlockColors blockColors = new BlockColors();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
 
 	private StandInHost() throws ReflectiveOperationException {
 		List<Class<?>> classes = modClasses();
@@ -71,6 +86,7 @@ public final class StandInHost {
 		clientSetup.runEnqueuedWork();
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		makeRenderers(modBus);
 		for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		server = new MinecraftServer();
@@ -79,6 +95,20 @@ public final class StandInHost {
 		player = new ServerPlayer(server, level);
 		server.m_6846_().m_11261_(player);
 		tick(3);
+	}
+
+	/** As the client's resource load: the model layers registered are baked, then each renderer is made with a context that bakes from them. */
+	private void makeRenderers(IEventBus modBus) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> entityProviders = new HashMap<>();
+		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityProviders = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityProviders, blockEntityProviders));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		entityProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
+		blockEntityProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(blockContext)));
 	}
 
 	/** The host with the mod loaded, made once for this program. */

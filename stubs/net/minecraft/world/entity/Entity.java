@@ -29,6 +29,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private float yRot, xRot;
 	private boolean noGravity;
+	public int f_19797_; // tickCount
 	protected boolean f_19798_; // wasTouchingWater
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
 

@@ -114,8 +114,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

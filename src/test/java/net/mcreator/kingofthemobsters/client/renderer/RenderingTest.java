@@ -1,0 +1,96 @@
+package net.mcreator.kingofthemobsters.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.kingofthemobsters.client.model.Modelbuildsmall;
+import net.mcreator.kingofthemobsters.client.model.Modeljuanhelmet;
+import net.mcreator.kingofthemobsters.entity.BuildingSmallEntity;
+import net.mcreator.kingofthemobsters.entity.NectraEntity;
+import net.mcreator.kingofthemobsters.init.KomModEntities;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.fml.StandInHost;
+import software.bernie.geckolib.core.animation.AnimationController;
+
+class RenderingTest {
+	private final StandInHost host = StandInHost.get();
+	private final List<RenderType> asked = new ArrayList<>();
+	private final MultiBufferSource buffers = type -> {
+		asked.add(type);
+		return null;
+	};
+
+	private <T extends Mob> T spawn(EntityType<T> type, int x) {
+		return type.m_262496_(host.level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+		return (EntityRenderer<T>) host.entityRenderers.get(type);
+	}
+
+	@Test
+	void everyEntityTypeHasItsRendererAndEveryModelLayerBakes() {
+		assertEquals(63, KomModEntities.REGISTRY.getEntries().size());
+		KomModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(host.entityRenderers.get(type.get()), type.getId().toString()));
+		assertEquals(28, host.layerDefinitions.size());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(host.layerDefinitions);
+		host.layerDefinitions.keySet().forEach(layer -> assertNotNull(context.m_174023_(layer)));
+		assertEquals(10, new Modeljuanhelmet<>(context.m_174023_(Modeljuanhelmet.LAYER_LOCATION)).head.cubes.size());
+		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("kom", "none"), "main")));
+	}
+
+	@Test
+	void geckoLibMobPlaysItsProcedureAnimationOnceThenEmpty() {
+		NectraEntity nectra = spawn(KomModEntities.NECTRA.get(), 5000);
+		try {
+			nectra.setAnimation("attack2");
+			host.tick(1);
+			EntityRenderer<NectraEntity> renderer = renderer(KomModEntities.NECTRA.get());
+			renderer.m_7392_(nectra, 0, 0, new PoseStack(), buffers, 0);
+			AnimationController<NectraEntity> controller = nectra.getAnimatableInstanceCache().<NectraEntity>getManagerForId(nectra.hashCode()).getAnimationControllers().get("procedure");
+			assertEquals("attack2", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			assertEquals(AnimationController.State.TRANSITIONING, controller.getAnimationState());
+			host.tick(4);
+			for (int frame = 0; frame < 3; frame++)
+				renderer.m_7392_(nectra, 0, 0, new PoseStack(), buffers, 0);
+			assertEquals("empty", nectra.animationprocedure);
+			assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
+			assertEquals(new ResourceLocation("kom", "textures/entities/nectra.png"), asked.get(0).texture);
+		} finally {
+			nectra.m_146870_();
+		}
+	}
+
+	@Test
+	void smallBuildingRendersItsModelAtItsScale() {
+		BuildingSmallEntity building = spawn(KomModEntities.BUILDING_SMALL.get(), 5010);
+		PoseStack poseStack = new PoseStack();
+		BuildingSmallRenderer renderer = (BuildingSmallRenderer) renderer(KomModEntities.BUILDING_SMALL.get());
+		renderer.m_7392_(building, 0, 0, poseStack, buffers, 0);
+		Modelbuildsmall<BuildingSmallEntity> model = renderer.m_7200_();
+		assertEquals(1.8f, model.buildingsmall.drawnAt.scaleY);
+		assertEquals(7, model.buildingsmall.cubes.size());
+		assertEquals(new ResourceLocation("kom:textures/entities/smallbuilding.png"), asked.get(0).texture);
+		assertEquals(1f, poseStack.m_85850_().scaleY);
+		building.m_146870_();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.GeoAnimatable: an object GeckoLib animates.
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	double getTick(Object object);
+}

@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationState: what a controller's handler is given each frame.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final float limbSwing;
+	private final float limbSwingAmount;
+	private final float partialTick;
+	private final boolean isMoving;
+	protected AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.limbSwing = limbSwing;
+		this.limbSwingAmount = limbSwingAmount;
+		this.partialTick = partialTick;
+		this.isMoving = isMoving;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+}
