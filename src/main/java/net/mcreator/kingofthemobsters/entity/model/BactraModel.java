@@ -18,7 +18,7 @@ public class BactraModel extends GeoModel<BactraEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BactraEntity entity) {
-		return new ResourceLocation("kom", "textures/entities/bactra.png");
+		return new ResourceLocation("kom", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -18,7 +18,7 @@ public class GloomNectraModel extends GeoModel<GloomNectraEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(GloomNectraEntity entity) {
-		return new ResourceLocation("kom", "textures/entities/gloomnectra.png");
+		return new ResourceLocation("kom", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -18,7 +18,7 @@ public class LeotraModel extends GeoModel<LeotraEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(LeotraEntity entity) {
-		return new ResourceLocation("kom", "textures/entities/leotra.png");
+		return new ResourceLocation("kom", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

@@ -18,7 +18,7 @@ public class NectraModel extends GeoModel<NectraEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(NectraEntity entity) {
-		return new ResourceLocation("kom", "textures/entities/nectra.png");
+		return new ResourceLocation("kom", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }

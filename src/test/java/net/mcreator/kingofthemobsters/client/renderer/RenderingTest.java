@@ -1,5 +1,6 @@
 package net.mcreator.kingofthemobsters.client.renderer;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -29,7 +30,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.StandInHost;
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+@SuppressWarnings("unchecked")
 class RenderingTest {
 	private final StandInHost host = StandInHost.get();
 	private final List<RenderType> asked = new ArrayList<>();
@@ -42,7 +45,6 @@ class RenderingTest {
 		return type.m_262496_(host.level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
-	@SuppressWarnings("unchecked")
 	private <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
 		return (EntityRenderer<T>) host.entityRenderers.get(type);
 	}
@@ -59,14 +61,15 @@ class RenderingTest {
 	}
 
 	@Test
-	void geckoLibMobPlaysItsProcedureAnimationOnceThenEmpty() {
+	void hitNectraPlaysAttack2OnceThenEmptyAndItsModelFollowsItsTexture() {
 		NectraEntity nectra = spawn(KomModEntities.NECTRA.get(), 5000);
 		try {
-			nectra.setAnimation("attack2");
+			for (int hits = 0; hits < 10 && !nectra.getSyncedAnimation().equals("attack2"); hits++)
+				host.player.m_5706_(nectra);
 			host.tick(1);
-			EntityRenderer<NectraEntity> renderer = renderer(KomModEntities.NECTRA.get());
+			GeoEntityRenderer<NectraEntity> renderer = (GeoEntityRenderer<NectraEntity>) renderer(KomModEntities.NECTRA.get());
 			renderer.m_7392_(nectra, 0, 0, new PoseStack(), buffers, 0);
-			AnimationController<NectraEntity> controller = nectra.getAnimatableInstanceCache().<NectraEntity>getManagerForId(nectra.hashCode()).getAnimationControllers().get("procedure");
+			AnimationController<NectraEntity> controller = nectra.getAnimatableInstanceCache().<NectraEntity>getManagerForId(renderer.getInstanceId(nectra)).getAnimationControllers().get("procedure");
 			assertEquals("attack2", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 			assertEquals(AnimationController.State.TRANSITIONING, controller.getAnimationState());
 			host.tick(4);
@@ -74,9 +77,15 @@ class RenderingTest {
 				renderer.m_7392_(nectra, 0, 0, new PoseStack(), buffers, 0);
 			assertEquals("empty", nectra.animationprocedure);
 			assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
-			assertEquals(new ResourceLocation("kom", "textures/entities/nectra.png"), asked.get(0).texture);
+			nectra.setTexture("immunity");
+			renderer.m_7392_(nectra, 0, 0, new PoseStack(), buffers, 0);
+			assertArrayEquals(new ResourceLocation[] {new ResourceLocation("kom", "geo/nectra.geo.json"), new ResourceLocation("kom", "textures/entities/immunity.png"),
+					new ResourceLocation("kom", "animations/nectra.animation.json")}, renderer.lastLocations());
+			assertEquals(new ResourceLocation("kom", "textures/entities/nectra_remodeled.png"), asked.get(0).texture);
+			assertEquals(renderer.lastLocations()[1], asked.get(asked.size() - 1).texture);
 		} finally {
 			nectra.m_146870_();
+			host.player.m_21153_(host.player.m_21233_());
 		}
 	}
 
