@@ -5,6 +5,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -13,6 +14,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ClientLevel f_91073_ = new ClientLevel(); // level
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_); // player
+	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_); // particleEngine
 	public final Font f_91062_ = new Font(); // font
 	public Screen f_91080_; // screen
 
@@ -29,6 +31,7 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91073_.tick();
+		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -87,6 +88,7 @@ public final class StandInHost {
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		makeRenderers(modBus);
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		server = new MinecraftServer();

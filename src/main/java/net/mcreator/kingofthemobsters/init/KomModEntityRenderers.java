@@ -1,5 +1,6 @@
 package net.mcreator.kingofthemobsters.init;
 
+import net.mcreator.kingofthemobsters.block.renderer.HeartOfBeastTileRenderer;
 import net.mcreator.kingofthemobsters.client.renderer.ACastleRenderer;
 import net.mcreator.kingofthemobsters.client.renderer.AnglopineRenderer;
 import net.mcreator.kingofthemobsters.client.renderer.AnglopineSpawnRenderer;
@@ -133,5 +134,6 @@ public class KomModEntityRenderers {
 		event.registerEntityRenderer(KomModEntities.CALIGAN_DARK_BLUE_SIT.get(), CaliganDarkBlueSitRenderer::new);
 		event.registerEntityRenderer(KomModEntities.LAZERBEAM.get(), LazerbeamRenderer::new);
 		event.registerEntityRenderer(KomModEntities.CALIGAN_BULLET.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(KomModBlockEntities.HEART_OF_BEAST.get(), context -> new HeartOfBeastTileRenderer());
 	}
 }

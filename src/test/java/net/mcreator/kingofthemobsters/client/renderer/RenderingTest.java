@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,12 +13,22 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.kingofthemobsters.block.entity.HeartOfBeastTileEntity;
+import net.mcreator.kingofthemobsters.block.renderer.HeartOfBeastDisplayItemRenderer;
+import net.mcreator.kingofthemobsters.block.renderer.HeartOfBeastTileRenderer;
 import net.mcreator.kingofthemobsters.client.model.Modelbuildsmall;
 import net.mcreator.kingofthemobsters.client.model.Modeljuanhelmet;
 import net.mcreator.kingofthemobsters.entity.BuildingSmallEntity;
+import net.mcreator.kingofthemobsters.client.particle.AtomicRadiationParticle;
 import net.mcreator.kingofthemobsters.entity.NectraEntity;
+import net.mcreator.kingofthemobsters.entity.RadiationBeamEntity;
+import net.mcreator.kingofthemobsters.init.KomModBlockEntities;
+import net.mcreator.kingofthemobsters.init.KomModBlocks;
 import net.mcreator.kingofthemobsters.init.KomModEntities;
+import net.mcreator.kingofthemobsters.init.KomModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -28,6 +39,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInHost;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -101,5 +115,44 @@ class RenderingTest {
 		assertEquals(new ResourceLocation("kom:textures/entities/smallbuilding.png"), asked.get(0).texture);
 		assertEquals(1f, poseStack.m_85850_().scaleY);
 		building.m_146870_();
+	}
+
+	@Test
+	void radiationBeamOnTheClientLevelSendsAtomicRadiationParticlesThatLiveOutTheirLifetime() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		RadiationBeamEntity beam = new RadiationBeamEntity(KomModEntities.RADIATION_BEAM.get(), minecraft.f_91073_);
+		beam.m_6034_(5100, 10, 0);
+		minecraft.f_91073_.m_7967_(beam);
+		List<Particle> before = new ArrayList<>(minecraft.f_91061_.particles);
+		host.tick(1);
+		beam.m_146870_();
+		List<Particle> sent = minecraft.f_91061_.particles.stream().filter(particle -> !before.contains(particle)).toList();
+		assertEquals(4, sent.size());
+		assertTrue(sent.stream().allMatch(particle -> particle instanceof AtomicRadiationParticle));
+		host.tick(7);
+		assertTrue(minecraft.f_91061_.particles.containsAll(sent));
+		host.tick(1);
+		assertTrue(sent.stream().noneMatch(particle -> particle.m_107276_() || minecraft.f_91061_.particles.contains(particle)));
+	}
+
+	@Test
+	void heartOfBeastBlockEntityAndItsItemRenderThroughTheirGeckoLibModels() {
+		BlockPos pos = new BlockPos(5200, 0, 0);
+		host.level.m_7731_(pos, KomModBlocks.HEART_OF_BEAST.get().m_49966_(), 3);
+		try {
+			HeartOfBeastTileRenderer renderer = (HeartOfBeastTileRenderer) host.blockEntityRenderers.get(KomModBlockEntities.HEART_OF_BEAST.get());
+			renderer.m_6922_((HeartOfBeastTileEntity) host.level.m_7702_(pos), 0, new PoseStack(), buffers, 0, 0);
+			ItemStack stack = new ItemStack(KomModItems.HEART_OF_BEAST.get());
+			HeartOfBeastDisplayItemRenderer itemRenderer = (HeartOfBeastDisplayItemRenderer) IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();
+			itemRenderer.m_108829_(stack, null, new PoseStack(), buffers, 0, 0);
+			ResourceLocation[] botb = {new ResourceLocation("kom", "geo/botb.geo.json"), new ResourceLocation("kom", "textures/block/heartofbeast.png"),
+					new ResourceLocation("kom", "animations/botb.animation.json")};
+			assertArrayEquals(botb, renderer.lastLocations());
+			assertArrayEquals(botb, itemRenderer.lastLocations());
+			assertEquals(2, asked.size());
+			asked.forEach(type -> assertEquals("entity_translucent " + botb[1], type.name + " " + type.texture));
+		} finally {
+			host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		}
 	}
 }
