@@ -7,6 +7,12 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
+	public CompoundTag m_6426_() { // copy
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
 	public void m_128347_(String key, double value) { // putDouble
 		tags.put(key, value);
 	}

@@ -11,10 +11,15 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public ServerLevel m_129783_() { // overworld
 		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() { // getAdvancements
+		return advancements;
 	}
 
 	public PlayerList m_6846_() { // getPlayerList

@@ -4,9 +4,11 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,6 +29,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
+	private boolean shiftKeyDown;
 	private float yRot, xRot;
 	private boolean noGravity;
 	public int f_19797_; // tickCount
@@ -120,6 +123,26 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { // lookAt
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		this.m_146926_(Mth.m_14177_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
+		this.m_146922_(Mth.m_14177_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F));
+	}
+
+	public double m_20275_(double x, double y, double z) { // distanceToSqr
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_6144_() { // isShiftKeyDown
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) { // setShiftKeyDown
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public AABB m_20191_() { // getBoundingBox
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -131,6 +154,10 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) { // setDeltaMovement
 		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		this.m_20256_(new Vec3(x, y, z));
 	}
 
 	public CompoundTag getPersistentData() {

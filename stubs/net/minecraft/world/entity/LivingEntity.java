@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
+	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 
@@ -125,10 +126,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) { // startUsingItem
 		f_20935_ = m_21120_(hand);
+		useItemHand = hand;
 	}
 
 	public boolean m_6117_() { // isUsingItem
 		return !f_20935_.m_41619_();
+	}
+
+	public InteractionHand m_7655_() { // getUsedItemHand
+		return useItemHand;
 	}
 
 	public ItemStack m_21211_() { // getUseItem

@@ -23,4 +23,8 @@ public abstract class TamableAnimal extends Animal {
 	public LivingEntity m_269323_() { // getOwner
 		return owner;
 	}
+
+	public boolean m_21830_(LivingEntity entity) { // isOwnedBy
+		return entity == owner;
+	}
 }

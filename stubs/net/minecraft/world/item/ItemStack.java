@@ -44,6 +44,19 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public void m_41764_(int count) { // setCount
+		this.count = count;
+	}
+
+	public ItemStack m_41777_() { // copy
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
 	public void m_41774_(int amount) { // shrink
 		this.count -= amount;
 	}

@@ -90,10 +90,12 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_())).map(type::cast).filter(filter).toList();
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) { // getBlockState
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
 		blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)

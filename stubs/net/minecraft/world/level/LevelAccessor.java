@@ -4,14 +4,20 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	RandomSource m_213780_(); // getRandom
+
+	BlockState m_8055_(BlockPos pos); // getBlockState
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz); // addParticle
 

@@ -19,6 +19,14 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;

@@ -10,11 +10,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,6 +36,18 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() { // getInventory
 		return this.f_36093_;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot: the main hand is the inventory's selected slot
+		return slot == EquipmentSlot.MAINHAND ? f_36093_.m_36056_() : super.m_6844_(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
+		super.m_8061_(slot, stack);
+		if (slot == EquipmentSlot.MAINHAND)
+			f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
 	}
 
 	public void m_6915_() { // closeContainer
