@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -106,7 +107,7 @@ class KeyPowersTest {
 	}
 
 	@Test
-	void sonarBlastKeyMakesEachTamedTitanoserpantShootWhereItsRiderLooks() {
+	void sonarBlastKeyMakesTamedTitanoserpantsShootWhereTheRiderLooksAndSkewdansFireUntilReleased() {
 		List<EntityType<? extends Mob>> types = List.of(KomModEntities.TAMED_TITANOSERPANT.get(), KomModEntities.TAMED_TITANOSERPANT_WATER.get(),
 				KomModEntities.BLUE_TAMED_TITANOSERPANT.get(), KomModEntities.BLUE_TAMED_TITANOSERPANT_WATER.get(), KomModEntities.PURPLE_TAMED_TITANOSERPANT.get(),
 				KomModEntities.PURPLE_TAMED_TITANOSERPANT_WATER.get());
@@ -127,6 +128,19 @@ class KeyPowersTest {
 				player.m_146922_(0);
 				serpant.m_146870_();
 			}
+		}
+		Mob skewdan = spawn(KomModEntities.SKEWDAN.get(), 3400, 100, 0);
+		player.m_20329_(skewdan);
+		try {
+			hold(KomModKeyMappings.SONAR_BLAST_KEY_BIND, 2);
+			host.tick(30);
+			assertEquals(24, shotBy(LargeFireball.class, skewdan).size());
+			host.tick(10);
+			assertEquals(24, shotBy(LargeFireball.class, skewdan).size());
+		} finally {
+			player.m_8127_();
+			shotBy(LargeFireball.class, skewdan).forEach(Entity::m_146870_);
+			skewdan.m_146870_();
 		}
 	}
 
