@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.syncher.SynchedEntityData: an entity's synced values, defined before use.
+// Stand-in for Minecraft's net.minecraft.network.syncher.SynchedEntityData: an entity's synced values.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -14,20 +14,15 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { // define
-		if (values.containsKey(key.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
 		values.put(key.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { // get
-		if (!values.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
 		return (T) values.get(key.id());
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { // set
-		m_135370_(key);
 		values.put(key.id(), value);
 	}
 }

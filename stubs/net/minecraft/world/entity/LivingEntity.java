@@ -18,9 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -118,12 +116,6 @@ public abstract class LivingEntity extends Entity {
 			});
 	}
 
-	public static EquipmentSlot m_147233_(ItemStack stack) { // getEquipmentSlotForItem
-		if (stack.m_41720_() instanceof ArmorItem armor)
-			return armor.m_40402_();
-		return stack.m_41720_() instanceof ShieldItem ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND;
-	}
-
 	public void m_6672_(InteractionHand hand) { // startUsingItem
 		f_20935_ = m_21120_(hand);
 		useItemHand = hand;
@@ -155,8 +147,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() { // tick
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		this.m_8107_();
 	}
@@ -183,10 +174,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getAmount() <= 0)
 			return false;
 		m_21153_(m_21223_() - event.getAmount());
 		if (m_21224_())
@@ -195,8 +186,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) { // die
-		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (f_20890_)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 		Entity killer = source.m_7639_();
 		if (killer != null)

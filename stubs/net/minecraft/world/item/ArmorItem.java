@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: worn in the slot of its type.
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: of a material, its type worn in a slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
-	}
-
-	public EquipmentSlot m_40402_() { // getEquipmentSlot
-		return type.m_266308_();
 	}
 
 	public enum Type {

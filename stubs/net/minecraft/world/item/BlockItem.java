@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
@@ -27,12 +26,8 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) { // useOn
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_7494_();
-		BlockState old = level.m_8055_(pos);
 		level.m_7731_(pos, block.m_49966_(), 11);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), context.m_43723_()))) {
-			level.m_7731_(pos, old, 11);
-			return InteractionResult.FAIL;
-		}
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), context.m_43723_()));
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}

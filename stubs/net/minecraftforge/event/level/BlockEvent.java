@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
@@ -27,7 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 

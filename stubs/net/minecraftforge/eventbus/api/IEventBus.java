@@ -8,5 +8,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -27,12 +26,7 @@ public class SimpleChannel {
 		}
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -40,9 +34,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Registration<?> registration = messages.get(message.getClass());
-		if (registration == null)
-			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-		registration.send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
+		messages.get(message.getClass()).send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
 	}
 }

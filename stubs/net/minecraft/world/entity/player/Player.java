@@ -75,8 +75,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { // interactOn
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
 		return entity.m_6096_(this, hand);
 	}
 }

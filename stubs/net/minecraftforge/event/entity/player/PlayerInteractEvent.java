@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends LivingEvent {
 	private final InteractionHand hand;
@@ -31,7 +30,6 @@ public class PlayerInteractEvent extends LivingEvent {
 		return getEntity().m_9236_();
 	}
 
-	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 

@@ -51,16 +51,21 @@ public class FrontPageGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.NECTRA_PG_1);
-		if (buttonID == 1)
+		}
+		if (buttonID == 1) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SKEWDAN_PG_1);
-		if (buttonID == 2)
+		}
+		if (buttonID == 2) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.ANGLO_PG_1);
-		if (buttonID == 3)
+		}
+		if (buttonID == 3) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.TITANO_PG_1);
-		if (buttonID == 4)
+		}
+		if (buttonID == 4) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SWAG_PG_1);
+		}
 	}
 
 	@SubscribeEvent

@@ -51,12 +51,15 @@ public class InfoMobstersButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.INFO_NECTRA);
-		if (buttonID == 1)
+		}
+		if (buttonID == 1) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.INFO_SKEWDAN);
-		if (buttonID == 2)
+		}
+		if (buttonID == 2) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.INFO_TITANO);
+		}
 	}
 
 	@SubscribeEvent

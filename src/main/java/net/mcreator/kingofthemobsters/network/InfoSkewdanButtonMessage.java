@@ -51,10 +51,12 @@ public class InfoSkewdanButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.INFO_MOBSTERS);
-		if (buttonID == 1)
+		}
+		if (buttonID == 1) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SKEWDAN_PAGE_1);
+		}
 	}
 
 	@SubscribeEvent

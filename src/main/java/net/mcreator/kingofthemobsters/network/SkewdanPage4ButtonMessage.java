@@ -51,8 +51,9 @@ public class SkewdanPage4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SKEWDAN_PAGE_3);
+		}
 	}
 
 	@SubscribeEvent

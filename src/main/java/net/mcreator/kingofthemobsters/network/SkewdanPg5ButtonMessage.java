@@ -51,8 +51,9 @@ public class SkewdanPg5ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SKEWDAN_PG_4);
+		}
 	}
 
 	@SubscribeEvent

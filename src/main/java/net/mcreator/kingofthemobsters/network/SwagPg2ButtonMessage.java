@@ -51,10 +51,12 @@ public class SwagPg2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SWAG_PG_1);
-		if (buttonID == 1)
+		}
+		if (buttonID == 1) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.SWAG_PG_3);
+		}
 	}
 
 	@SubscribeEvent

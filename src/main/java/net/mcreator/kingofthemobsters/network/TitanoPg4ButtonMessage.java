@@ -51,10 +51,12 @@ public class TitanoPg4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.TITANO_PG_3);
-		if (buttonID == 1)
+		}
+		if (buttonID == 1) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.TITANO_PG_5);
+		}
 	}
 
 	@SubscribeEvent

@@ -51,8 +51,9 @@ public class TitanoPg6ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			OpenBookPageProcedure.execute(x, y, z, entity, KomModMenus.TITANO_PG_5);
+		}
 	}
 
 	@SubscribeEvent

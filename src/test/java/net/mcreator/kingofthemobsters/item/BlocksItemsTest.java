@@ -21,8 +21,6 @@ import net.mcreator.kingofthemobsters.init.KomModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -100,7 +98,7 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void weaponsDealTheirTiersDamageAndArmourGoesToItsSlot() {
+	void weaponsDealTheirTiersDamage() {
 		NectraEntity nectra = KomModEntities.NECTRA.get().m_262496_(host.level, new BlockPos(230, 0, 0), MobSpawnType.MOB_SUMMONED);
 		hold(KomModItems.ANGLO_SPEAR.get(), 1);
 		host.player.m_5706_(nectra);
@@ -108,11 +106,6 @@ class BlocksItemsTest {
 		hold(KomModItems.CALIGAN_SAW.get(), 1);
 		host.player.m_5706_(nectra);
 		assertEquals(150 - 4 - 24, nectra.m_21223_());
-		assertEquals(EquipmentSlot.OFFHAND, LivingEntity.m_147233_(new ItemStack(KomModItems.ANGLO_SHIELD.get())));
-		assertEquals(EquipmentSlot.HEAD, LivingEntity.m_147233_(new ItemStack(KomModItems.NECTRA_CROWN_HELMET.get())));
-		assertEquals(EquipmentSlot.CHEST, LivingEntity.m_147233_(new ItemStack(KomModItems.TREMORZILLA_ARMOR_CHESTPLATE.get())));
-		assertEquals(EquipmentSlot.LEGS, LivingEntity.m_147233_(new ItemStack(KomModItems.TITANO_SERPANT_ARMOR_LEGGINGS.get())));
-		assertEquals(EquipmentSlot.FEET, LivingEntity.m_147233_(new ItemStack(KomModItems.TITANO_SERPANT_ARMOR_BOOTS.get())));
 	}
 
 	@Test

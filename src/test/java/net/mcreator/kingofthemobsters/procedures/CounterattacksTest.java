@@ -172,20 +172,25 @@ class CounterattacksTest {
 	@Test
 	void nectraStrikesAtOnceStingsLaterAndItsHitsPoisonSlowWitherOrWeaken() {
 		LeotraEntity leotra = spawn(KomModEntities.LEOTRA.get(), 1700, 0);
+		Mob attacker = attacker(1702, 0);
 		for (int i = 1; i <= 22; i++) {
-			player.m_21153_(20);
-			player.m_5706_(leotra);
+			attacker.m_21153_(300);
+			hit(leotra, attacker, 1);
 			if (i == 4) {
 				assertEquals("attack2", leotra.getSyncedAnimation());
-				assertEquals(15, player.m_21223_());
+				assertEquals(295, attacker.m_21223_());
 			}
 		}
 		assertEquals("stinger", leotra.getSyncedAnimation());
 		host.tick(29);
-		assertEquals(20, player.m_21223_());
+		assertEquals(300, attacker.m_21223_());
 		host.tick(1);
-		assertEquals(8, player.m_21223_());
+		assertEquals(288, attacker.m_21223_());
 		assertTrue(leotra.m_21023_(MobEffects.f_19614_));
+		BactraEntity bactra = spawn(KomModEntities.BACTRA.get(), 1700, 5); // the player's hits start no counter
+		hit(bactra, player, 4);
+		assertEquals("undefined", bactra.getSyncedAnimation());
+		assertEquals(20, player.m_21223_());
 		Map<EntityType<? extends Mob>, MobEffect> effects = Map.of(KomModEntities.NECTRA.get(), MobEffects.f_19614_, KomModEntities.UNTAMED_NECTRA.get(), MobEffects.f_19614_,
 				KomModEntities.LEOTRA.get(), MobEffects.f_19597_, KomModEntities.BACTRA.get(), MobEffects.f_19615_, KomModEntities.GLOOM_NECTRA.get(), MobEffects.f_19613_);
 		int z = 0;
