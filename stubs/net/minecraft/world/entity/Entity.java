@@ -31,7 +31,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 	private float yRot, xRot;
-	private boolean noGravity;
 	public int f_19797_; // tickCount
 	protected boolean f_19798_; // wasTouchingWater
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
@@ -119,8 +118,7 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void m_20225_(boolean noGravity) { // setNoGravity
-		this.noGravity = noGravity;
+	public void m_20225_(boolean noGravity) { // setNoGravity: the stand-in has no gravity
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { // lookAt

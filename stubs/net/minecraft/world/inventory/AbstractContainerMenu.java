@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu open for a player, with its type and id.
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu open for a player, with its type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_; // containerId
 	private final MenuType<?> f_38843_; // menuType
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() { // getType

@@ -16,4 +16,9 @@ public class BlockColors {
 		for (Block block : blocks)
 			blockColors.put(block, color);
 	}
+
+	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) { // getColor
+		BlockColor color = blockColors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a screen the client shows, with its title, the widgets
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a screen the client shows, with the widgets
 // its init added (kept in f_169369_) and the keys pressed on it; it draws nothing.
 package net.minecraft.client.gui.screens;
 
@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_; // title
 	public final List<Button> f_169369_ = new ArrayList<>(); // renderables
 	protected Minecraft f_96541_; // minecraft
 	protected Font f_96547_; // font
@@ -20,7 +19,6 @@ public abstract class Screen {
 	public int f_96544_; // height
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) { // init

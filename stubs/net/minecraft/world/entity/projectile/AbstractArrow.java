@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: flies by its motion each tick, sticks in
-// the first block it enters and hits the first living entity (not its owner) whose box it enters.
+// the first block it enters and hits the living entities (not its owner) whose box it enters, one more than its pierce level.
 package net.minecraft.world.entity.projectile;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -14,8 +17,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
 	private double baseDamage = 2.0D;
-	private int knockback;
 	private byte pierceLevel;
+	private final List<Entity> pierced = new ArrayList<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,7 +41,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		for (Entity entity : m_9236_().m_8583_()) {
-			if (entity != this && entity != m_19749_() && entity instanceof LivingEntity && entity.m_6084_() && entity.m_20191_().m_82390_(to)) {
+			if (entity != this && entity != m_19749_() && !pierced.contains(entity) && entity instanceof LivingEntity && entity.m_6084_() && entity.m_20191_().m_82390_(to)) {
 				this.m_5790_(new EntityHitResult(entity));
 				return;
 			}
@@ -49,8 +52,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public void m_36735_(int knockback) { // setKnockback
-		this.knockback = knockback;
+	public void m_36735_(int knockback) { // setKnockback: the stand-in pushes nothing back
 	}
 
 	public void m_36767_(byte pierceLevel) { // setPierceLevel
@@ -63,7 +65,9 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0D));
 		Entity owner = m_19749_();
 		result.m_82443_().m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage);
-		this.m_146870_();
+		pierced.add(result.m_82443_());
+		if (pierced.size() > pierceLevel)
+			this.m_146870_();
 	}
 
 	protected abstract ItemStack m_7941_(); // getPickupItem

@@ -18,8 +18,11 @@ import net.mcreator.kingofthemobsters.init.KomModEntities;
 import net.mcreator.kingofthemobsters.init.KomModItems;
 import net.mcreator.kingofthemobsters.init.KomModSounds;
 import net.mcreator.kingofthemobsters.init.KomModTabs;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BlockItem;
@@ -28,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -78,6 +82,20 @@ class BlocksItemsTest {
 		assertTrue(host.level.m_8583_().stream().anyMatch(e -> e instanceof SkateSwaguarEntity && e.m_20185_() == 210.5));
 		assertEquals(1, egg.m_41613_());
 		assertTrue(swaguarEgg.m_41619_());
+	}
+
+	@Test
+	void royalOrchidIsTintedGrassColour() {
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), host.blockColors.m_92577_(KomModBlocks.ROYAL_ORCHID.get().m_49966_(), null, null, 0));
+	}
+
+	@Test
+	void angloShieldIsBlockingWhileUsedAsTheVanillaShieldIs() {
+		ItemStack shield = hold(KomModItems.ANGLO_SHIELD.get(), 1);
+		ClampedItemPropertyFunction blocking = ItemProperties.m_117829_(KomModItems.ANGLO_SHIELD.get(), new ResourceLocation("blocking"));
+		assertEquals(0, blocking.m_142187_(shield, null, host.player, 0));
+		shield.m_41682_(host.level, host.player, InteractionHand.MAIN_HAND);
+		assertEquals(1, blocking.m_142187_(shield, null, host.player, 0));
 	}
 
 	@Test

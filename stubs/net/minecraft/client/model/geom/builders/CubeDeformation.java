@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation: how much a cube grows on each axis.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeDeformation: how much a cube grows; the stand-in draws no cube.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX, growY, growZ;
-
 	public CubeDeformation(float grow) {
-		this.growX = grow;
-		this.growY = grow;
-		this.growZ = grow;
 	}
 }
