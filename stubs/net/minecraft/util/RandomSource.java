@@ -17,4 +17,8 @@ public class RandomSource {
 	public float m_188501_() { // nextFloat
 		return random.nextFloat();
 	}
+
+	public int m_188503_(int bound) { // nextInt
+		return random.nextInt(bound);
+	}
 }

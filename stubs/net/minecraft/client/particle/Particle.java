@@ -3,6 +3,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_; // x, y, z
@@ -12,6 +13,7 @@ public abstract class Particle {
 	protected float f_107226_; // gravity
 	protected float f_172258_ = 0.98F; // friction
 	protected boolean f_107220_; // removed
+	protected final RandomSource f_107223_ = RandomSource.m_216327_(); // random
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;

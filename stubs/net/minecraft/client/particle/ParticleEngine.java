@@ -1,15 +1,28 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: the providers registered for each particle type, and
-// the particles they made, ticked each client tick until they die. A particle made during a tick joins at its end.
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: the providers registered for each particle type, with
+// the sprites its description file (assets/<namespace>/particles/<path>.json) lists, and the particles they made, ticked each
+// client tick until they die. A particle made during a tick joins at its end.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	protected ClientLevel f_107287_; // level
@@ -22,7 +35,16 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { // register
-		providers.put(type, registration.m_107419_(new MutableSpriteSet()));
+		MutableSpriteSet sprites = new MutableSpriteSet();
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		providers.put(type, registration.m_107419_(sprites));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -50,7 +72,12 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites); // create
 	}
 
-	// Its sprites come from the particle's description file, which the stand-in does not read
 	static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
+		@Override
+		public TextureAtlasSprite m_213979_(RandomSource random) { // get
+			return sprites.get(random.m_188503_(sprites.size()));
+		}
 	}
 }

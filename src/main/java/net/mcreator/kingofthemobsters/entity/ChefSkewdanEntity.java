@@ -5,8 +5,10 @@ import net.mcreator.kingofthemobsters.procedures.SittingProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -50,6 +52,11 @@ public class ChefSkewdanEntity extends TamableAnimal implements GeoEntity {
 		super.m_6071_(sourceentity, hand);
 		SittingProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KomModEntities.CHEF_SKEWDAN.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

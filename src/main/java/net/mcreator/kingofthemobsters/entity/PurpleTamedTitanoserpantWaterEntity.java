@@ -5,6 +5,8 @@ import net.mcreator.kingofthemobsters.procedures.DecendingProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -52,6 +54,11 @@ public class PurpleTamedTitanoserpantWaterEntity extends TamableAnimal implement
 		super.m_8119_();
 		if (this.getPersistentData().m_128459_("SonicBlast") == 1 && this.m_146895_() != null && !this.m_9236_().m_5776_())
 			SonicSonarEntity.shoot(this, this.m_146895_());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KomModEntities.PURPLE_TAMED_TITANOSERPANT_WATER.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

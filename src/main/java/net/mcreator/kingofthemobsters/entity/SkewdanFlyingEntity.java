@@ -4,6 +4,8 @@ import net.mcreator.kingofthemobsters.init.KomModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -50,6 +52,11 @@ public class SkewdanFlyingEntity extends TamableAnimal implements GeoEntity {
 			Vec3 look = this.m_146895_().m_20154_();
 			this.m_20256_(new Vec3(look.f_82479_ * forward, speed * this.getPersistentData().m_128459_("VerticalMovement"), look.f_82481_ * forward));
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KomModEntities.SKEWDAN_FLYING.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -48,7 +48,7 @@ public class AngloAttack2Procedure {
 						_level.m_8767_(ParticleTypes.f_123813_, damagesource.m_7639_().m_20185_(), damagesource.m_7639_().m_20186_(), damagesource.m_7639_().m_20189_(), 2, 3, 3, 3, 1);
 				});
 			}
-			if (entity instanceof AnglopineEntity && damagesource.m_7639_() == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) {
+			if (entity instanceof AnglopineEntity && damagesource.m_7639_() != null && damagesource.m_7639_() == (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) {
 				if (entity instanceof AnglopineEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack2");
 				KomMod.queueServerWork(50, () -> {

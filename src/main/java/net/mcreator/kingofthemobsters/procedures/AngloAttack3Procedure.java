@@ -51,7 +51,7 @@ public class AngloAttack3Procedure {
 			entity.getPersistentData().m_128347_("KOTMAngloAttack3", (entity.getPersistentData().m_128459_("KOTMAngloAttack3") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("KOTMAngloAttack3") == 0) {
-			if (entity instanceof AnglopineEntity) {
+			if (entity instanceof AnglopineEntity && !(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 				if (entity instanceof AnglopineEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack3");
 				{
@@ -69,7 +69,7 @@ public class AngloAttack3Procedure {
 					}
 				}
 			}
-			if (entity instanceof AnglopineEntity && damagesource.m_7639_() != (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) {
+			if (entity instanceof AnglopineEntity && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && damagesource.m_7639_() != (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null)) {
 				if (entity instanceof AnglopineEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack3");
 				{

@@ -33,13 +33,13 @@ public class CaliganAttack2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
-		if (((entity instanceof CaliganEntity) || (entity instanceof CaliganDarkBlueEntity) || (entity instanceof CaliganGreenEntity)) && (entity.getPersistentData().m_128459_("KOTMCaliganAttack") == 0)) {
-			entity.getPersistentData().m_128347_("KOTMCaliganAttack", 11);
+		if (((entity instanceof CaliganEntity) || (entity instanceof CaliganDarkBlueEntity) || (entity instanceof CaliganGreenEntity)) && (entity.getPersistentData().m_128459_("KOTMCaliganAttack2") == 0)) {
+			entity.getPersistentData().m_128347_("KOTMCaliganAttack2", 11);
 		} else {
-			entity.getPersistentData().m_128347_("KOTMCaliganAttack", (entity.getPersistentData().m_128459_("KOTMCaliganAttack") - 1));
+			entity.getPersistentData().m_128347_("KOTMCaliganAttack2", (entity.getPersistentData().m_128459_("KOTMCaliganAttack2") - 1));
 		}
-		if (entity.getPersistentData().m_128459_("KOTMCaliganAttack") == 0) {
-			if (entity instanceof CaliganEntity) {
+		if (entity.getPersistentData().m_128459_("KOTMCaliganAttack2") == 0) {
+			if (entity instanceof CaliganEntity && !(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 				if (entity instanceof CaliganEntity) {
 					((CaliganEntity) entity).setAnimation("attack2");
 				}

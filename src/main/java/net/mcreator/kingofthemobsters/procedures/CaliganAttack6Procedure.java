@@ -39,7 +39,7 @@ public class CaliganAttack6Procedure {
 			entity.getPersistentData().m_128347_("KOTMCaliganAttack", (entity.getPersistentData().m_128459_("KOTMCaliganAttack") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("KOTMCaliganAttack") == 0) {
-			if (entity instanceof CaliganEntity) {
+			if (entity instanceof CaliganEntity && !(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 				if (entity instanceof CaliganEntity) {
 					((CaliganEntity) entity).setAnimation("twister");
 				}

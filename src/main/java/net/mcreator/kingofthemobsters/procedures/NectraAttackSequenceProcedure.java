@@ -38,7 +38,7 @@ public class NectraAttackSequenceProcedure {
 			return;
 		// Hit counter: counts down on each hit, the counter attack fires when it reaches zero
 		if ((entity instanceof NectraEntity || entity instanceof GloomNectraEntity || entity instanceof LeotraEntity || entity instanceof BactraEntity)
-				&& !damagesource.m_276093_(DamageTypes.f_268464_) && entity.getPersistentData().m_128459_("NectraAttack") == 0) {
+				&& !damagesource.m_276093_(DamageTypes.f_268464_) && entity.getPersistentData().m_128459_("NectraAttack") <= 0) {
 			entity.getPersistentData().m_128347_("NectraAttack", 3);
 		} else {
 			entity.getPersistentData().m_128347_("NectraAttack", (entity.getPersistentData().m_128459_("NectraAttack") - 1));
@@ -69,7 +69,7 @@ public class NectraAttackSequenceProcedure {
 		}
 		// Separate, longer hit counter for the stinger attack
 		if ((entity instanceof NectraEntity || entity instanceof GloomNectraEntity || entity instanceof LeotraEntity || entity instanceof BactraEntity)
-				&& !damagesource.m_276093_(DamageTypes.f_268464_) && entity.getPersistentData().m_128459_("NectraStinger") == 0) {
+				&& !damagesource.m_276093_(DamageTypes.f_268464_) && entity.getPersistentData().m_128459_("NectraStinger") <= 0) {
 			entity.getPersistentData().m_128347_("NectraStinger", 21);
 		} else {
 			entity.getPersistentData().m_128347_("NectraStinger", (entity.getPersistentData().m_128459_("NectraStinger") - 1));
@@ -82,7 +82,7 @@ public class NectraAttackSequenceProcedure {
 			KomMod.queueServerWork(30, () -> {
 				immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268433_)), 12);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (immediatesourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, false, true));
 			});
 		}
@@ -94,7 +94,7 @@ public class NectraAttackSequenceProcedure {
 			KomMod.queueServerWork(30, () -> {
 				immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268433_)), 12);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (immediatesourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, false, true));
 			});
 		}
@@ -104,7 +104,7 @@ public class NectraAttackSequenceProcedure {
 			KomMod.queueServerWork(30, () -> {
 				immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268433_)), 12);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (immediatesourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, false, true));
 			});
 		}
@@ -114,7 +114,7 @@ public class NectraAttackSequenceProcedure {
 			KomMod.queueServerWork(30, () -> {
 				immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268433_)), 12);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (immediatesourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, false, true));
 			});
 		}

@@ -61,12 +61,12 @@ public class SkewdanTameProcedure {
 				}
 			}
 			{
-				Entity _ent = (Entity) world.m_6443_(SkewdanEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 8, 8, 8), e -> true).stream()
+				Entity _ent = (Entity) world.m_6443_(SkewdanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())).findFirst().orElse(null);
+						}.compareDistOf(x, y, z)).findFirst().orElse(null);
 				if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}

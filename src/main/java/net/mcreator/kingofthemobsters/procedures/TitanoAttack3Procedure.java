@@ -37,19 +37,19 @@ public class TitanoAttack3Procedure {
 		// Counts down the hits taken; a serpent whose counter is at zero restarts it
 		if ((!(entity instanceof TitanoserpantEntity) && !(entity instanceof TamedTitanoserpantEntity) && !(entity instanceof PurpleTamedTitanoserpantEntity)
 				&& !(entity instanceof BlueTamedTitanoserpantEntity))
-				|| ((entity.getPersistentData().m_128459_("KOTMTitanoAttack")) != 0)) {
+				|| ((entity.getPersistentData().m_128459_("KOTMTitanoAttack3")) != 0)) {
 			{
 				var _tag = entity.getPersistentData();
-				var _value = (entity.getPersistentData().m_128459_("KOTMTitanoAttack")) - 1;
-				_tag.m_128347_("KOTMTitanoAttack", _value);
+				var _value = (entity.getPersistentData().m_128459_("KOTMTitanoAttack3")) - 1;
+				_tag.m_128347_("KOTMTitanoAttack3", _value);
 			}
 		} else {
 			{
 				var _tag = entity.getPersistentData();
-				_tag.m_128347_("KOTMTitanoAttack", 35);
+				_tag.m_128347_("KOTMTitanoAttack3", 35);
 			}
 		}
-		if (entity.getPersistentData().m_128459_("KOTMTitanoAttack") == 0) {
+		if (entity.getPersistentData().m_128459_("KOTMTitanoAttack3") == 0) {
 			if (entity instanceof TitanoserpantEntity) {
 				if (entity instanceof TitanoserpantEntity _datEntSetS)
 					_datEntSetS.setAnimation("spin");

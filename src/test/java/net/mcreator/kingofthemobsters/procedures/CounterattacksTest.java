@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.kingofthemobsters.entity.AnglopineEntity;
 import net.mcreator.kingofthemobsters.entity.BactraEntity;
 import net.mcreator.kingofthemobsters.entity.CaliganEntity;
-import net.mcreator.kingofthemobsters.entity.CaliganGreenEntity;
 import net.mcreator.kingofthemobsters.entity.GloomNectraEntity;
 import net.mcreator.kingofthemobsters.entity.LeotraEntity;
 import net.mcreator.kingofthemobsters.entity.NectraEntity;
@@ -84,10 +83,15 @@ class CounterattacksTest {
 		hit(anglopine, attacker, 12); // AngloAttack1 runs out again at the 28th hit, AngloAttack3 at the 36th
 		assertEquals("attack3", anglopine.getSyncedAnimation());
 		host.tick(33);
-		assertEquals(250, bystander.m_21223_()); // both branches of the slam strike it, 25 each
-		assertEquals(200, attacker.m_21223_());
+		assertEquals(275, bystander.m_21223_()); // the wild Anglopine's slam strikes it once
+		assertEquals(225, attacker.m_21223_());
 		host.tick(17);
-		assertEquals(175, attacker.m_21223_());
+		assertEquals(200, attacker.m_21223_());
+		AnglopineEntity burning = spawn(KomModEntities.ANGLOPINE.get(), 1050, 0);
+		for (int i = 0; i < 24; i++) // fire hurts it with no attacker when AngloAttack1 and 2 run out
+			burning.m_6469_(level.m_269111_().m_269387_(), 1);
+		host.tick(50);
+		assertEquals("undefined", burning.getSyncedAnimation());
 	}
 
 	@Test
@@ -100,15 +104,16 @@ class CounterattacksTest {
 		assertEquals(300, attacker.m_21223_());
 		host.tick(1);
 		assertEquals(285, attacker.m_21223_());
-		hit(wild, attacker, 6);
-		assertEquals("tailwhip", wild.getSyncedAnimation());
+		hit(wild, attacker, 6); // the 24th runs out TitanoAttack's counter again and TitanoAttack2's
 		host.tick(25);
 		assertEquals(270, attacker.m_21223_());
-		hit(wild, attacker, 24); // the 36th runs TitanoAttack's counter out again, the 48th those of TitanoAttack2 and 4
-		host.tick(22);
+		host.tick(9);
 		assertEquals(255, attacker.m_21223_());
-		host.tick(12);
-		assertEquals(225, attacker.m_21223_());
+		hit(wild, attacker, 12); // the 36th runs out TitanoAttack3's counter: the spin strikes 20 after 28 ticks
+		host.tick(27);
+		assertEquals(255, attacker.m_21223_());
+		host.tick(1);
+		assertEquals(235, attacker.m_21223_());
 		TamedTitanoserpantEntity tamed = spawn(KomModEntities.TAMED_TITANOSERPANT.get(), 1200, 0);
 		tamed.m_21828_(player);
 		hit(tamed, player, 18);
@@ -119,7 +124,7 @@ class CounterattacksTest {
 		hit(tamed, stranger, 18);
 		assertEquals("claw", tamed.getSyncedAnimation());
 		host.tick(34);
-		assertEquals(270, stranger.m_21223_()); // TitanoAttack2's claw at its 24th hit, TitanoAttack's at its 36th
+		assertEquals(235, stranger.m_21223_()); // TitanoAttack's claws at the 24th and 36th hits, TitanoAttack2's at the 24th, the spin at the 36th
 	}
 
 	@Test
@@ -147,25 +152,35 @@ class CounterattacksTest {
 	}
 
 	@Test
-	void caliganTwisterKillsItsAttackerUnlessATamedOneIsHitByItsOwner() {
+	void caliganStrikesAndTwistsItsAttackerUnlessATamedOneIsHitByItsOwner() {
 		CaliganEntity wild = spawn(KomModEntities.CALIGAN.get(), 1500, 0);
 		Mob attacker = attacker(1502, 0);
-		hit(wild, attacker, 4); // the three procedures count down one shared counter: CaliganAttack6 runs it out first
+		hit(wild, attacker, 12); // each procedure counts its own hits: CaliganAttack2 runs out at the 12th, 3 at the 18th, 6 at the 34th
+		assertEquals("attack2", wild.getSyncedAnimation());
+		host.tick(22);
+		assertEquals(285, attacker.m_21223_());
+		hit(wild, attacker, 6);
+		assertEquals("attack3", wild.getSyncedAnimation());
+		host.tick(60);
+		assertEquals(255, attacker.m_21223_());
+		hit(wild, attacker, 16);
 		assertEquals("twister", wild.getSyncedAnimation());
-		host.tick(34);
-		assertEquals(300, attacker.m_21223_());
-		host.tick(1);
-		assertTrue(attacker.m_21224_());
-		CaliganGreenEntity tamed = spawn(KomModEntities.CALIGAN_GREEN.get(), 1600, 0);
-		tamed.m_21828_(player);
-		hit(tamed, player, 4);
 		host.tick(35);
+		assertTrue(attacker.m_21224_());
+		CaliganEntity tamed = spawn(KomModEntities.CALIGAN.get(), 1600, 0);
+		tamed.m_21828_(player);
+		hit(tamed, player, 34);
+		host.tick(60);
 		assertEquals(20, player.m_21223_());
 		assertEquals("undefined", tamed.getSyncedAnimation());
-		Mob stranger = attacker(1602, 0);
-		hit(tamed, stranger, 4);
-		assertEquals("twister", tamed.getSyncedAnimation());
-		host.tick(35);
+		CaliganEntity guard = spawn(KomModEntities.CALIGAN.get(), 1650, 0);
+		guard.m_21828_(player);
+		Mob stranger = attacker(1652, 0);
+		hit(guard, stranger, 34);
+		assertEquals("twister", guard.getSyncedAnimation());
+		host.tick(22);
+		assertEquals(255, stranger.m_21223_()); // attack2 at the 12th and 24th hits, attack3 at the 18th, each once
+		host.tick(13);
 		assertTrue(stranger.m_21224_());
 	}
 
@@ -186,11 +201,14 @@ class CounterattacksTest {
 		assertEquals(300, attacker.m_21223_());
 		host.tick(1);
 		assertEquals(288, attacker.m_21223_());
-		assertTrue(leotra.m_21023_(MobEffects.f_19614_));
+		assertTrue(attacker.m_21023_(MobEffects.f_19614_));
+		assertFalse(leotra.m_21023_(MobEffects.f_19614_));
 		BactraEntity bactra = spawn(KomModEntities.BACTRA.get(), 1700, 5); // the player's hits start no counter
 		hit(bactra, player, 4);
 		assertEquals("undefined", bactra.getSyncedAnimation());
 		assertEquals(20, player.m_21223_());
+		hit(bactra, attacker, 4); // a mob's hits start it afterwards
+		assertEquals("attack2", bactra.getSyncedAnimation());
 		Map<EntityType<? extends Mob>, MobEffect> effects = Map.of(KomModEntities.NECTRA.get(), MobEffects.f_19614_, KomModEntities.UNTAMED_NECTRA.get(), MobEffects.f_19614_,
 				KomModEntities.LEOTRA.get(), MobEffects.f_19597_, KomModEntities.BACTRA.get(), MobEffects.f_19615_, KomModEntities.GLOOM_NECTRA.get(), MobEffects.f_19613_);
 		int z = 0;

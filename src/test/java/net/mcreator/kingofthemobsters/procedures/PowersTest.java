@@ -219,6 +219,7 @@ class PowersTest {
 	void sigilOfRadanTamesSkewdans() {
 		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
 		Mob enemy = spawn(KomModEntities.SKEWDAN_ENEMY.get(), 2402, 0, 0);
+		SkewdanEntity nearer = spawn(KomModEntities.SKEWDAN.get(), 2400, 0, 1); // closer to the player than the enemy
 		SkewdanFlyingEntity flying = spawn(KomModEntities.SKEWDAN_FLYING.get(), 2420, 0, 0);
 		Item sigil = KomModItems.SIGIL_OF_RADAN.get();
 		List<SkewdanEntity> obeying = List.of();
@@ -227,9 +228,10 @@ class PowersTest {
 			int messages = player.shownMessages.size();
 			rightClick(enemy, sigil);
 			assertTrue(enemy.m_213877_());
-			obeying = level.m_6443_(SkewdanEntity.class, enemy.m_20191_(), e -> true);
+			obeying = level.m_6443_(SkewdanEntity.class, enemy.m_20191_(), e -> e != nearer);
 			assertEquals(1, obeying.size());
 			assertTrue(obeying.get(0).m_21830_(player));
+			assertFalse(nearer.m_21824_());
 			assertEquals(List.of("Skewdan Obeys"), shown(messages));
 			assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("kom:skewdan_tamed"))).m_8193_());
 			rightClick(flying, sigil);
@@ -241,7 +243,7 @@ class PowersTest {
 		} finally {
 			player.m_20260_(false);
 			player.m_6034_(x, y, z);
-			Stream.concat(Stream.of(enemy, flying), obeying.stream()).forEach(Entity::m_146870_);
+			Stream.concat(Stream.of(enemy, flying, nearer), obeying.stream()).forEach(Entity::m_146870_);
 		}
 	}
 

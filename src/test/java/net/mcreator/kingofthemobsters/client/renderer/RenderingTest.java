@@ -27,6 +27,7 @@ import net.mcreator.kingofthemobsters.init.KomModEntities;
 import net.mcreator.kingofthemobsters.init.KomModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -125,6 +126,7 @@ class RenderingTest {
 		List<Particle> sent = minecraft.f_91061_.particles.stream().filter(particle -> !before.contains(particle)).toList();
 		assertEquals(4, sent.size());
 		assertTrue(sent.stream().allMatch(particle -> particle instanceof AtomicRadiationParticle));
+		assertTrue(sent.stream().allMatch(particle -> new ResourceLocation("kom", "atomic_radiation").equals(((TextureSheetParticle) particle).f_108321_.name)));
 		host.tick(7);
 		assertTrue(minecraft.f_91061_.particles.containsAll(sent));
 		host.tick(1);
