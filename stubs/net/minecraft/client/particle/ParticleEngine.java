@@ -38,9 +38,8 @@ public class ParticleEngine {
 		MutableSpriteSet sprites = new MutableSpriteSet();
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			if (in != null)
-				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-					sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
