@@ -45,45 +45,33 @@ public class TitanoAttack2Procedure {
 			if (entity instanceof TitanoserpantEntity) {
 				if (entity instanceof TitanoserpantEntity _datEntL0)
 					_datEntL0.setAnimation("tailwhip");
-				{
-					double _setval = 15;
-					KomMod.queueServerWork(25, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) _setval);
-					});
-				}
+				KomMod.queueServerWork(25, () -> {
+					immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
+				});
 			}
 			if (entity instanceof TamedTitanoserpantEntity && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
 					&& (!(damagesource.m_7639_() == (entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null)))) {
 				if (entity instanceof TamedTitanoserpantEntity _datEntSetS)
 					_datEntSetS.setAnimation("claw");
-				{
-					double _setval = 15;
-					KomMod.queueServerWork(25, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) _setval);
-					});
-				}
+				KomMod.queueServerWork(25, () -> {
+					immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
+				});
 			}
 			if (entity instanceof BlueTamedTitanoserpantEntity && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
 					&& (!(damagesource.m_7639_() == (entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null)))) {
 				if (entity instanceof BlueTamedTitanoserpantEntity _datEntSetS)
 					_datEntSetS.setAnimation("tailwhip");
-				{
-					double _setval = 15;
-					KomMod.queueServerWork(25, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) _setval);
-					});
-				}
+				KomMod.queueServerWork(25, () -> {
+					immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
+				});
 			}
 			if (entity instanceof PurpleTamedTitanoserpantEntity && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
 					&& (!(damagesource.m_7639_() == (entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null)))) {
 				if (entity instanceof PurpleTamedTitanoserpantEntity _datEntSetS)
 					_datEntSetS.setAnimation("taiilwhip");
-				{
-					double _setval = 15;
-					KomMod.queueServerWork(25, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) _setval);
-					});
-				}
+				KomMod.queueServerWork(25, () -> {
+					immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
+				});
 			}
 		}
 	}

@@ -38,16 +38,9 @@ public class TitanoAttack3Procedure {
 		if ((!(entity instanceof TitanoserpantEntity) && !(entity instanceof TamedTitanoserpantEntity) && !(entity instanceof PurpleTamedTitanoserpantEntity)
 				&& !(entity instanceof BlueTamedTitanoserpantEntity))
 				|| ((entity.getPersistentData().m_128459_("KOTMTitanoAttack3")) != 0)) {
-			{
-				var _tag = entity.getPersistentData();
-				var _value = (entity.getPersistentData().m_128459_("KOTMTitanoAttack3")) - 1;
-				_tag.m_128347_("KOTMTitanoAttack3", _value);
-			}
+			entity.getPersistentData().m_128347_("KOTMTitanoAttack3", (entity.getPersistentData().m_128459_("KOTMTitanoAttack3") - 1));
 		} else {
-			{
-				var _tag = entity.getPersistentData();
-				_tag.m_128347_("KOTMTitanoAttack3", 35);
-			}
+			entity.getPersistentData().m_128347_("KOTMTitanoAttack3", 35);
 		}
 		if (entity.getPersistentData().m_128459_("KOTMTitanoAttack3") == 0) {
 			if (entity instanceof TitanoserpantEntity) {

@@ -34,8 +34,6 @@ public class TitanoAttack4Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity immediatesourceentity) {
 		if (damagesource == null || entity == null || immediatesourceentity == null)
 			return;
-		double Particle_amount = 0;
-		double Particle_radius = 0;
 		// Any other entity, or a titanoserpant still counting down, just decrements the counter
 		if ((!(entity instanceof TitanoserpantEntity) && !(entity instanceof TamedTitanoserpantEntity) && !(entity instanceof PurpleTamedTitanoserpantEntity) && !(entity instanceof BlueTamedTitanoserpantEntity))
 				|| !(entity.getPersistentData().m_128459_("KOTMTitanoAttack4") == 0)) {

@@ -38,16 +38,9 @@ public class TitanoAttackProcedure {
 		if ((!(entity instanceof TitanoserpantEntity) && !(entity instanceof TamedTitanoserpantEntity) && !(entity instanceof PurpleTamedTitanoserpantEntity)
 				&& !(entity instanceof BlueTamedTitanoserpantEntity))
 				|| ((entity.getPersistentData().m_128459_("KOTMTitanoAttack")) != 0)) {
-			{
-				var _tag = entity.getPersistentData();
-				var _value = (entity.getPersistentData().m_128459_("KOTMTitanoAttack")) - 1;
-				_tag.m_128347_("KOTMTitanoAttack", _value);
-			}
+			entity.getPersistentData().m_128347_("KOTMTitanoAttack", (entity.getPersistentData().m_128459_("KOTMTitanoAttack") - 1));
 		} else {
-			{
-				var _tag = entity.getPersistentData();
-				_tag.m_128347_("KOTMTitanoAttack", 11);
-			}
+			entity.getPersistentData().m_128347_("KOTMTitanoAttack", 11);
 		}
 		if (entity.getPersistentData().m_128459_("KOTMTitanoAttack") == 0) {
 			if (entity instanceof TitanoserpantEntity) {
