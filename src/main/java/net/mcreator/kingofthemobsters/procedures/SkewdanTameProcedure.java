@@ -80,7 +80,7 @@ public class SkewdanTameProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-		} else if (entity instanceof TamableAnimal _tamIsTam0 && _tamIsTam0.m_21824_() && entity instanceof SkewdanEntity && sourceentity.m_6144_() && sourceentity.m_6144_()
+		} else if (entity instanceof TamableAnimal _tamIsTam0 && _tamIsTam0.m_21824_() && entity instanceof SkewdanEntity && sourceentity.m_6144_()
 				&& KomModItems.SIGIL_OF_RADAN.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Already Tamed"), (true));
