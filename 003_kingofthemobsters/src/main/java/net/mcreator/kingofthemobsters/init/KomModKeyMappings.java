@@ -1,5 +1,7 @@
 package net.mcreator.kingofthemobsters.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.kingofthemobsters.KomMod;
 import net.mcreator.kingofthemobsters.network.AscendMessage;
 import net.mcreator.kingofthemobsters.network.DecendMessage;
@@ -18,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KomModKeyMappings {
-	public static final KeyMapping FLYING_DOWNWARD = new KeyMapping("key.kom.flying_downward", 82, "key.categories.misc") {
+	public static final KeyMapping FLYING_DOWNWARD = new KeyMapping("key.kom.flying_downward", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -36,7 +38,7 @@ public class KomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLYING_UPWARD = new KeyMapping("key.kom.flying_upward", 32, "key.categories.misc") {
+	public static final KeyMapping FLYING_UPWARD = new KeyMapping("key.kom.flying_upward", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -54,7 +56,7 @@ public class KomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLYING_FASTER = new KeyMapping("key.kom.flying_faster", 341, "key.categories.misc") {
+	public static final KeyMapping FLYING_FASTER = new KeyMapping("key.kom.flying_faster", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -72,7 +74,7 @@ public class KomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DECEND = new KeyMapping("key.kom.decend", 345, "key.categories.misc") {
+	public static final KeyMapping DECEND = new KeyMapping("key.kom.decend", GLFW.GLFW_KEY_RIGHT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -90,7 +92,7 @@ public class KomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ASCEND = new KeyMapping("key.kom.ascend", 32, "key.categories.misc") {
+	public static final KeyMapping ASCEND = new KeyMapping("key.kom.ascend", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -108,7 +110,7 @@ public class KomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SONAR_BLAST_KEY_BIND = new KeyMapping("key.kom.sonar_blast_key_bind", 71, "key.categories.misc") {
+	public static final KeyMapping SONAR_BLAST_KEY_BIND = new KeyMapping("key.kom.sonar_blast_key_bind", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -126,7 +128,7 @@ public class KomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RADIATION_POWER = new KeyMapping("key.kom.radiation_power", 71, "key.categories.misc") {
+	public static final KeyMapping RADIATION_POWER = new KeyMapping("key.kom.radiation_power", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
