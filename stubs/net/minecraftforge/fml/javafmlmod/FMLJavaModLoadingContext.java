@@ -1,7 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: hands the loading mod its mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

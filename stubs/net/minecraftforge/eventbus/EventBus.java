@@ -1,6 +1,7 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods of a class (static) or an object (instance) and added listeners,
-// called for each posted event of their parameter's type or a subtype, in the order they were registered.
-package net.minecraftforge.eventbus.api;
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: @SubscribeEvent methods of a class (static) or an object
+// (instance) and added listeners, called for each posted event of their parameter's type or a subtype, in the order they
+// were registered.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -8,6 +9,10 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
