@@ -9,7 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
