@@ -5,6 +5,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -107,8 +108,8 @@ public final class StandInHost {
 		Map<EntityType<?>, EntityRendererProvider<?>> entityProviders = new HashMap<>();
 		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityProviders = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityProviders, blockEntityProviders));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
-		entityProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		EntityRendererProvider.Context entityContext = new EntityRendererProvider.Context(layerDefinitions);
+		entityProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(entityContext)));
 		BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
 		blockEntityProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(blockContext)));
 	}
@@ -137,7 +138,7 @@ public final class StandInHost {
 		Path root;
 		try {
 			root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		} catch (java.net.URISyntaxException e) {
+		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 		List<String> names;
@@ -160,10 +161,10 @@ public final class StandInHost {
 	}
 
 	public static void main(String[] args) {
-		StandInHost host = get();
-		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
+		StandInHost loaded = get();
+		System.out.println("Loaded mod " + loaded.modId + " (" + loaded.mod.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			printRegistry(registry, host.modId);
-		System.out.println("Server ran " + host.server.m_129921_() + " ticks; level has " + host.level.m_8583_().size() + " entities");
+			printRegistry(registry, loaded.modId);
+		System.out.println("Server ran " + loaded.server.m_129921_() + " ticks; level has " + loaded.level.m_8583_().size() + " entities");
 	}
 }

@@ -40,7 +40,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		if (renderType == null)
 			renderType = getRenderType(animatable, texture, bufferSource, partialTick);
 		if (buffer == null)
-			buffer = bufferSource.m_6299_(renderType);
+			bufferSource.m_6299_(renderType);
 		getGeoModel().handleAnimations(animatable, getInstanceId(animatable), new AnimationState<>(animatable, 0, 0, partialTick, false));
 	}
 }

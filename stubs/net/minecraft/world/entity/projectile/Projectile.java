@@ -1,13 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: an entity with the one who shot it.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Random;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private static final java.util.Random RANDOM = new java.util.Random();
+	private static final Random RANDOM = new Random();
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {

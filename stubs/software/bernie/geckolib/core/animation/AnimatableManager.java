@@ -3,6 +3,7 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
@@ -18,7 +19,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return animationControllers;
 	}
 
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) {
+	public record ControllerRegistrar(Consumer<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers)
 				this.controllers.accept(controller);
