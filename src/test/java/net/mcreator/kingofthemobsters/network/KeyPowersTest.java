@@ -147,7 +147,7 @@ class KeyPowersTest {
 	@Test
 	void radiationPowerFiresTwelveBeamsThenCoolsDownWithTheFullArmourOnly() {
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-		ItemStack[] worn = new ItemStack[4];
+		ItemStack[] worn = new ItemStack[slots.length];
 		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
 		int messages = player.shownMessages.size();
 		player.m_6034_(3500, 100, 0);
@@ -157,7 +157,7 @@ class KeyPowersTest {
 			assertEquals(messages, player.shownMessages.size());
 			List<ItemStack> armour = List.of(new ItemStack(KomModItems.TREMORZILLA_ARMOR_HELMET.get()), new ItemStack(KomModItems.TREMORZILLA_ARMOR_CHESTPLATE.get()),
 					new ItemStack(KomModItems.TREMORZILLA_ARMOR_LEGGINGS.get()), new ItemStack(KomModItems.TREMORZILLA_ARMOR_BOOTS.get()));
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < slots.length; i++) {
 				worn[i] = player.m_6844_(slots[i]);
 				player.m_8061_(slots[i], armour.get(i));
 			}
@@ -185,7 +185,7 @@ class KeyPowersTest {
 		} finally {
 			shotBy(RadiationBeamEntity.class, player).forEach(Entity::m_146870_);
 			host.tick(1501); // lets the cool-downs that the player's ticks queued run out
-			for (int i = 0; i < 4; i++)
+			for (int i = 0; i < slots.length; i++)
 				if (worn[i] != null)
 					player.m_8061_(slots[i], worn[i]);
 			player.shownMessages.subList(messages, player.shownMessages.size()).clear();

@@ -46,7 +46,7 @@ class CounterattacksTest {
 	}
 
 	/** A strong bystander mob that no counter reacts to, used where the strike would kill the player. */
-	private Mob attacker(int x, int z) {
+	private Mob strongMob(int x, int z) {
 		return spawn(KomModEntities.MUMMIFY_CALIGAN.get(), x, z);
 	}
 
@@ -68,8 +68,8 @@ class CounterattacksTest {
 	@Test
 	void anglopineStrikesItsAttackerAndSlamsAllAround() {
 		AnglopineEntity anglopine = spawn(KomModEntities.ANGLOPINE.get(), 1000, 0);
-		Mob attacker = attacker(1002, 0);
-		Mob bystander = attacker(1000, 3);
+		Mob attacker = strongMob(1002, 0);
+		Mob bystander = strongMob(1000, 3);
 		hit(anglopine, attacker, 14);
 		assertEquals("attack2", anglopine.getSyncedAnimation());
 		host.tick(49);
@@ -97,7 +97,7 @@ class CounterattacksTest {
 	@Test
 	void titanoserpantClawsAndWhipsBackButSparesItsOwner() {
 		TitanoserpantEntity wild = spawn(KomModEntities.TITANOSERPANT.get(), 1100, 0);
-		Mob attacker = attacker(1102, 0);
+		Mob attacker = strongMob(1102, 0);
 		hit(wild, attacker, 18);
 		assertEquals("claw", wild.getSyncedAnimation());
 		host.tick(33);
@@ -120,7 +120,7 @@ class CounterattacksTest {
 		host.tick(34);
 		assertEquals(20, player.m_21223_());
 		assertEquals("undefined", tamed.getSyncedAnimation());
-		Mob stranger = attacker(1202, 0);
+		Mob stranger = strongMob(1202, 0);
 		hit(tamed, stranger, 18);
 		assertEquals("claw", tamed.getSyncedAnimation());
 		host.tick(34);
@@ -130,7 +130,7 @@ class CounterattacksTest {
 	@Test
 	void skewdanStrikesBackButSparesItsOwner() {
 		SkewdanEntity wild = spawn(KomModEntities.SKEWDAN.get(), 1300, 0);
-		Mob attacker = attacker(1302, 0);
+		Mob attacker = strongMob(1302, 0);
 		hit(wild, attacker, 14);
 		assertEquals("attack3", wild.getSyncedAnimation());
 		hit(wild, attacker, 10);
@@ -154,7 +154,7 @@ class CounterattacksTest {
 	@Test
 	void caliganStrikesAndTwistsItsAttackerUnlessATamedOneIsHitByItsOwner() {
 		CaliganEntity wild = spawn(KomModEntities.CALIGAN.get(), 1500, 0);
-		Mob attacker = attacker(1502, 0);
+		Mob attacker = strongMob(1502, 0);
 		hit(wild, attacker, 12); // each procedure counts its own hits: CaliganAttack2 runs out at the 12th, 3 at the 18th, 6 at the 34th
 		assertEquals("attack2", wild.getSyncedAnimation());
 		host.tick(22);
@@ -175,7 +175,7 @@ class CounterattacksTest {
 		assertEquals("undefined", tamed.getSyncedAnimation());
 		CaliganEntity guard = spawn(KomModEntities.CALIGAN.get(), 1650, 0);
 		guard.m_21828_(player);
-		Mob stranger = attacker(1652, 0);
+		Mob stranger = strongMob(1652, 0);
 		hit(guard, stranger, 34);
 		assertEquals("twister", guard.getSyncedAnimation());
 		host.tick(22);
@@ -187,7 +187,7 @@ class CounterattacksTest {
 	@Test
 	void nectraStrikesAtOnceStingsLaterAndItsHitsPoisonSlowWitherOrWeaken() {
 		LeotraEntity leotra = spawn(KomModEntities.LEOTRA.get(), 1700, 0);
-		Mob attacker = attacker(1702, 0);
+		Mob attacker = strongMob(1702, 0);
 		for (int i = 1; i <= 22; i++) {
 			attacker.m_21153_(300);
 			hit(leotra, attacker, 1);
@@ -213,7 +213,7 @@ class CounterattacksTest {
 				KomModEntities.LEOTRA.get(), MobEffects.f_19597_, KomModEntities.BACTRA.get(), MobEffects.f_19615_, KomModEntities.GLOOM_NECTRA.get(), MobEffects.f_19613_);
 		int z = 0;
 		for (Map.Entry<EntityType<? extends Mob>, MobEffect> entry : effects.entrySet()) {
-			Mob target = attacker(1750, z += 5);
+			Mob target = strongMob(1750, z += 5);
 			hit(target, spawn(entry.getKey(), 1752, z), 1);
 			assertTrue(target.m_21023_(entry.getValue()), entry.getKey().toString());
 		}
@@ -225,7 +225,7 @@ class CounterattacksTest {
 		BactraEntity bactra = spawn(KomModEntities.BACTRA.get(), 1800, 5);
 		LeotraEntity leotra = spawn(KomModEntities.LEOTRA.get(), 1800, 10);
 		GloomNectraEntity gloom = spawn(KomModEntities.GLOOM_NECTRA.get(), 1800, 15);
-		Mob attacker = attacker(1802, 0);
+		Mob attacker = strongMob(1802, 0);
 		for (Mob mob : List.of(nectra, bactra, leotra, gloom)) {
 			hit(mob, attacker, 17);
 			assertFalse(mob.m_21023_(MobEffects.f_19606_));

@@ -257,9 +257,9 @@ class PowersTest {
 		Object[][] layout = { { -2, -1, outer }, { -1, -1, outer }, { 0, -1, outer }, { 1, -1, outer }, { 2, -1, outer }, { -3, -2, outer }, { -2, -2, inner }, { -1, -2, inner },
 				{ 0, -2, KomModBlocks.HEART_OF_BEAST.get() }, { 1, -2, inner }, { 2, -2, inner }, { 3, -2, outer }, { -2, -3, outer }, { -1, -3, outer }, { 0, -3, inner }, { 1, -3, outer },
 				{ 2, -3, outer }, { -1, -4, outer }, { 0, -4, inner }, { 1, -4, outer }, { -1, -5, outer }, { 0, -5, inner }, { 1, -5, outer }, { 0, -6, outer } };
-		for (Object[] b : layout) {
-			int along = (Integer) b[0], dy = (Integer) b[1];
-			level.m_7731_(alongX ? new BlockPos(x + along, y + dy, z) : new BlockPos(x, y + dy, z + along), ((Block) b[2]).m_49966_(), 3);
+		for (Object[] placed : layout) {
+			int along = (Integer) placed[0], dy = (Integer) placed[1];
+			level.m_7731_(alongX ? new BlockPos(x + along, y + dy, z) : new BlockPos(x, y + dy, z + along), ((Block) placed[2]).m_49966_(), 3);
 		}
 	}
 

@@ -12,6 +12,7 @@ import java.util.Map;
 import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.kingofthemobsters.init.KomModItems;
 import net.mcreator.kingofthemobsters.world.inventory.FrontPageGUIMenu;
@@ -133,7 +134,7 @@ class BookTest {
 			press("nectrabutton");
 			press("pgright");
 			assertPage("NectraPg2", 4300, 64, -13);
-			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 			assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);

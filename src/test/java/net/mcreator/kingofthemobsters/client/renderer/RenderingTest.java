@@ -143,12 +143,12 @@ class RenderingTest {
 			ItemStack stack = new ItemStack(KomModItems.HEART_OF_BEAST.get());
 			HeartOfBeastDisplayItemRenderer itemRenderer = (HeartOfBeastDisplayItemRenderer) IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();
 			itemRenderer.m_108829_(stack, null, new PoseStack(), buffers, 0, 0);
-			ResourceLocation[] botb = {new ResourceLocation("kom", "geo/botb.geo.json"), new ResourceLocation("kom", "textures/block/heartofbeast.png"),
+			ResourceLocation[] heartOfBeastLocations = {new ResourceLocation("kom", "geo/botb.geo.json"), new ResourceLocation("kom", "textures/block/heartofbeast.png"),
 					new ResourceLocation("kom", "animations/botb.animation.json")};
-			assertArrayEquals(botb, renderer.lastLocations());
-			assertArrayEquals(botb, itemRenderer.lastLocations());
+			assertArrayEquals(heartOfBeastLocations, renderer.lastLocations());
+			assertArrayEquals(heartOfBeastLocations, itemRenderer.lastLocations());
 			assertEquals(2, asked.size());
-			asked.forEach(type -> assertEquals("entity_translucent " + botb[1], type.name + " " + type.texture));
+			asked.forEach(type -> assertEquals("entity_translucent " + heartOfBeastLocations[1], type.name + " " + type.texture));
 		} finally {
 			host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
