@@ -47,7 +47,7 @@ public class AbsorbSkewdanProcedure {
 			if (sourceentity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(KomModItems.STAFF_OF_SKEWDAN_SOUL_BOUND.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				;
@@ -68,7 +68,7 @@ public class AbsorbSkewdanProcedure {
 			if (sourceentity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(KomModItems.STAFF_OF_SKEWDAN_SOUL_BOUND_CHEF.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				;

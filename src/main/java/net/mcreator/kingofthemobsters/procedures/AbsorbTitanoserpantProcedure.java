@@ -49,7 +49,7 @@ public class AbsorbTitanoserpantProcedure {
 			if (sourceentity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(KomModItems.SERPANT_OF_AQUA.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				;
@@ -70,7 +70,7 @@ public class AbsorbTitanoserpantProcedure {
 			if (sourceentity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(KomModItems.SERPANT_OF_AQUA_BLUE.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				;
@@ -91,7 +91,7 @@ public class AbsorbTitanoserpantProcedure {
 			if (sourceentity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(KomModItems.SERPANT_OF_AQUA_PURPLE.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				;

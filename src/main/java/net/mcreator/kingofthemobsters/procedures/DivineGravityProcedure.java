@@ -42,10 +42,10 @@ public class DivineGravityProcedure {
 				&& entity instanceof TamableAnimal _tamInd1 && _tamInd1.m_21824_()) {
 			KomMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) (5), 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123796_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 3, 3, 3, 1);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, false, false));
 		}
 	}
 }

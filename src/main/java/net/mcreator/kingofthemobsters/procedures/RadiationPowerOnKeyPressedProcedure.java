@@ -45,7 +45,7 @@ public class RadiationPowerOnKeyPressedProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 12, (int) 5, (byte) 3);
+						}.getArrow(projectileLevel, entity, 12, 5, (byte) 3);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -46,7 +46,7 @@ public class TitanoAttack4Procedure {
 				if (entity instanceof TitanoserpantEntity _datEntL0)
 					_datEntL0.setAnimation("tailwhip");
 				KomMod.queueServerWork(22, () -> {
-					immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				});
 			}
 			if (entity instanceof TamedTitanoserpantEntity && (entity instanceof TamableAnimal _tamL0 ? _tamL0.m_21824_() : false)) {
@@ -54,7 +54,7 @@ public class TitanoAttack4Procedure {
 					if (entity instanceof TamedTitanoserpantEntity _datEntL0)
 						_datEntL0.setAnimation("claw");
 					KomMod.queueServerWork(22, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 					});
 				}
 			}
@@ -63,7 +63,7 @@ public class TitanoAttack4Procedure {
 					if (entity instanceof BlueTamedTitanoserpantEntity _datEntL0)
 						_datEntL0.setAnimation("tailwhip");
 					KomMod.queueServerWork(22, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 					});
 				}
 			}
@@ -72,7 +72,7 @@ public class TitanoAttack4Procedure {
 					if (entity instanceof PurpleTamedTitanoserpantEntity _datEntL0)
 						_datEntL0.setAnimation("taiilwhip");
 					KomMod.queueServerWork(22, () -> {
-						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+						immediatesourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 					});
 				}
 			}
