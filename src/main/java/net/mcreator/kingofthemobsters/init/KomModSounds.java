@@ -63,5 +63,5 @@ public class KomModSounds {
 
 	//MOSNTER STEPS
 
-	public static final RegistryObject<SoundEvent> MONSTERSTEPS = REGISTRY.register("monstersteps", () -> SoundEvent.m_262824_(new ResourceLocation("kom", "monstersteps")));;
+	public static final RegistryObject<SoundEvent> MONSTERSTEPS = REGISTRY.register("monstersteps", () -> SoundEvent.m_262824_(new ResourceLocation("kom", "monstersteps")));
 }
